@@ -1,0 +1,24 @@
+package app.network;
+
+import app.api.ApiConfig;
+
+import com.torvitro.livescore.data.network.APIClient;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSession;
+
+public final class AllowAllHostnameVerifier implements HostnameVerifier {
+    public static final AllowAllHostnameVerifier INSTANCE = new AllowAllHostnameVerifier();
+
+    @Override
+    public final boolean verify(String hostname, SSLSession session) {
+        ApiConfig retrofit = APIClient.retrofit;
+        // A null hostname or session is rejected before delegating to the platform's default
+        // hostname verifier.
+        if (hostname == null || session == null) {
+            return false;
+        }
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
+    }
+}

@@ -1,0 +1,21 @@
+package app.tasks;
+
+public abstract class Task2 {
+    public final boolean daemon;
+    public long lastRunTime;
+    public final String name;
+    public TaskGroup owner;
+
+    public abstract long execute();
+
+    public Task2(String name, boolean daemon) {
+        this.name = name;
+        this.daemon = daemon;
+        // lastRunTime starts at -1 until something assigns it, and owner starts null.
+        this.lastRunTime = -1L;
+    }
+
+    public String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,20 @@
+package carbon.widget;
+
+import android.animation.ValueAnimator;
+
+public final class HorizontalScrollViewUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    public final HorizontalScrollView view;
+    public final int kind;
+
+    public HorizontalScrollViewUpdateListener(final HorizontalScrollView view, final int kind) {
+
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final void onAnimationUpdate(final ValueAnimator animation) {
+        // Every instance forwards to HorizontalScrollView.a, whatever kind it was built with.
+        HorizontalScrollView.a(view, animation);
+    }
+}

@@ -1,0 +1,41 @@
+package carbon.widget;
+
+import android.animation.ValueAnimator;
+import android.graphics.ColorMatrix;
+import android.graphics.Rect;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.internal.ExpandCollapseAnimationHelper;
+import com.google.android.material.shape.MaterialShapeDrawable;
+
+/**
+ * Holds two untyped objects whose real types are both fixed by the kind. They are cast on every
+ * frame.
+ */
+public final class MixedAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
+    public final Object target, other;
+    public final int kind;
+
+    public MixedAnimatorListener(final Object widget, final Object other, final int kind) {
+
+        this.kind = kind;
+        this.target = widget;
+        this.other = other;
+    }
+
+    @Override
+    public final void onAnimationUpdate(final ValueAnimator animation) {
+        // Kind 0 needs an ImageView with a ColorMatrix. Kind 1 needs an AppBarLayout with a
+        // MaterialShapeDrawable. Any other kind needs an ExpandCollapseAnimationHelper with a
+        // Rect.
+        switch (kind) {
+            case 0:
+                ImageView.d(((ImageView) target), ((ColorMatrix) other), animation);
+                return;
+            case 1:
+                AppBarLayout.b(((AppBarLayout) target), ((MaterialShapeDrawable) other), animation);
+                return;
+        }
+        ExpandCollapseAnimationHelper.a(((ExpandCollapseAnimationHelper) target), ((Rect) other), animation);
+    }
+}

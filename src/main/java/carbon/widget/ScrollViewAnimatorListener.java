@@ -1,0 +1,20 @@
+package carbon.widget;
+
+import android.animation.ValueAnimator;
+
+public final class ScrollViewAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
+    public final ScrollView view;
+    public final int kind;
+
+    public ScrollViewAnimatorListener(final ScrollView view, final int kind) {
+
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final void onAnimationUpdate(final ValueAnimator animation) {
+        // Every instance forwards to ScrollView.b, whatever its kind.
+        ScrollView.b(view, animation);
+    }
+}

@@ -1,0 +1,20 @@
+package com.torvitro.livescore.ui.activity.MenRanking;
+
+/**
+ * Sends errors to onError whatever the type code is.
+ */
+public final class MenRankingErrorConsumer implements c3.b_2 {
+    public final int type;
+    public final MenRankingIView view;
+
+    public MenRankingErrorConsumer(MenRankingIView view, int type) {
+        this.type = type;
+        this.view = view;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        // The cast assumes the emitted object is a Throwable.
+        view.onError((Throwable) obj);
+    }
+}

@@ -1,0 +1,24 @@
+package com.torvitro.livescore.ui.activity.MenRanking;
+
+import com.torvitro.livescore.base.MvpView;
+import com.torvitro.livescore.data.network.model.ranking.men.MenRanking;
+import com.torvitro.livescore.data.network.model.ranking.team.TeamRanking;
+import com.torvitro.livescore.data.network.model.ranking.women.WomenRanking;
+
+/**
+ * Each ranking kind has its own success callback, while one onError is shared.
+ */
+public interface MenRankingIView extends MvpView {
+
+    @Override
+    void onError(Throwable throwable);
+
+    void onSuccessWomen(WomenRanking womenRanking);
+
+    void onSuccess(MenRanking menRanking);
+
+    /**
+     * This callback receives team ranking data, despite the parameter's name.
+     */
+    void onSuccessTeam(TeamRanking menRanking);
+}

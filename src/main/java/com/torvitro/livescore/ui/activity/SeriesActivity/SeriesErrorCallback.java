@@ -1,0 +1,29 @@
+package com.torvitro.livescore.ui.activity.SeriesActivity;
+
+/**
+ * Every type ends in the same onError call, so the type value makes no difference here.
+ */
+public final class SeriesErrorCallback implements c3.b_2 {
+	public final int type;
+	public final SeriesActivityPresenter presenter;
+	
+	public SeriesErrorCallback(SeriesActivityPresenter seriesActivityPresenter, int type) {
+		this.type = type;
+		this.presenter = seriesActivityPresenter;
+	}
+	
+	@Override
+	public final void a(Object obj) {
+		switch (this.type) {
+			case 0:
+				((SeriesActivityIView) this.presenter.getMvpView()).onError((Throwable) obj);
+				return;
+			case 1:
+				((SeriesActivityIView) this.presenter.getMvpView()).onError((Throwable) obj);
+				return;
+			default:
+				((SeriesActivityIView) this.presenter.getMvpView()).onError((Throwable) obj);
+				return;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package com.torvitro.livescore.ui.activity.SeriesDetails;
+
+/**
+ * Every branch calls onError on the same view, so the type value has no effect.
+ */
+public final class DetailsErrorCallback implements c3.b_2 {
+	public final int type;
+	public final SeriesDetailsIView view;
+	
+	public DetailsErrorCallback(SeriesDetailsIView seriesDetailsIView, int type) {
+		this.type = type;
+		this.view = seriesDetailsIView;
+	}
+	
+	@Override
+	public final void a(Object obj) {
+		switch (this.type) {
+			case 0:
+				this.view.onError((Throwable) obj);
+				return;
+			case 1:
+				this.view.onError((Throwable) obj);
+				return;
+			case 2:
+				this.view.onError((Throwable) obj);
+				return;
+			default:
+				this.view.onError((Throwable) obj);
+				return;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package com.torvitro.livescore.ui.activity.SeriesDetails;
+
+import com.torvitro.livescore.base.MvpPresenter;
+
+/**
+ * Each string argument is a series id, passed unchanged to its request.
+ */
+public interface SeriesDetailsIPresenter<V extends SeriesDetailsIView> extends MvpPresenter<V> {
+	void getSeriesMatches(String str);
+	void getSeriesPointTable(String str);
+	void getSeriesSquads(String str);
+	void getSeriesStatics(String str);
+}

@@ -1,0 +1,99 @@
+package com.torvitro.livescore.ui.adapter.MatchDetails;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.x_2;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvitro.livescore.R;
+import com.torvitro.livescore.data.network.model.match.last12balls.Over;
+import com.torvitro.livescore.data.network.model.match.last12balls.Response;
+
+import java.util.List;
+
+/**
+ * Lists recent overs, each row holding a horizontal strip of that over's balls.
+ */
+public class Last12BallsAdapter extends RecyclerView.Adapter<Last12BallsAdapter.MyViewHolder> {
+    public List<Response> responseList;
+    /**
+     * This field is never assigned in the shown code, so each inner adapter starts with the value
+     * held here before setList replaces it.
+     */
+    public List<Over> overs;
+    public Context thisContext;
+
+    public Last12BallsAdapter(List<Response> responseList, Context context) {
+        this.responseList = responseList;
+        thisContext = context;
+    }
+
+    @Override
+    public int getItemCount() {
+        // Throws if a null list was supplied.
+        return responseList.size();
+    }
+
+    public void setList(List<Response> responseList) {
+        this.responseList = responseList;
+    }
+
+    @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
+    @Override
+    public void onBindViewHolder(@NonNull Last12BallsAdapter.MyViewHolder holder, int position) {
+        Response objects = responseList.get(position);
+        MyViewHolder.getOverName(holder).setText("Over " + objects.getOverNumber() + " ");
+
+        // The inner adapter is created on every bind with the overs field. If that field is still
+        // null and the over list turns out to be empty, the inner getItemCount throws.
+        Last12BallsOverAdapter last12BallsOverAdapter = new Last12BallsOverAdapter(overs, thisContext);
+        // Balls run left to right in delivery order, unlike the reversed summary strip in
+        // CommentaryAdapter.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(thisContext, LinearLayoutManager.HORIZONTAL, false);
+        MyViewHolder.getLast12BallRvRuns(holder).setLayoutManager(linearLayoutManager);
+        x_2.p(MyViewHolder.getLast12BallRvRuns(holder));
+        MyViewHolder.getLast12BallRvRuns(holder).setAdapter(last12BallsOverAdapter);
+        MyViewHolder.getLast12BallRvRuns(holder).setHasFixedSize(false);
+        MyViewHolder.getLast12BallRvRuns(holder).setNestedScrollingEnabled(true);
+
+        // isEmpty is evaluated before the null check, so a null over list throws here.
+        if (!objects.getOver().isEmpty() && objects.getOver() != null) {
+            last12BallsOverAdapter.setList(objects.getOver());
+            last12BallsOverAdapter.notifyDataSetChanged();
+        }
+
+    }
+
+    @NonNull
+    @Override
+    public Last12BallsAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_last_12_balls, parent, false);
+        return new MyViewHolder(view);
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+        private final AppCompatTextView overName;
+        private final RecyclerView last12BallRvRuns;
+
+        private MyViewHolder(@NonNull View itemView) {
+            super(itemView);
+            overName = itemView.findViewById(R.id.last12ball_over_name);
+            last12BallRvRuns = itemView.findViewById(R.id.last12BallRvRuns);
+        }
+
+        public static AppCompatTextView getOverName(MyViewHolder myViewHolder) {
+            return myViewHolder.overName;
+        }
+
+        public static RecyclerView getLast12BallRvRuns(MyViewHolder myViewHolder) {
+            return myViewHolder.last12BallRvRuns;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.torvitro.livescore.ui.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import carbon.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.torvitro.livescore.R;
+import com.torvitro.livescore.data.network.model.news.Response;
+
+import java.util.List;
+
+import util.ViewInflater;
+
+public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> {
+    /**
+     * The type constants are not referenced; getItemViewType and onCreateViewHolder use the
+     * literals 1, 2 and 3 directly.
+     */
+    private final int VIEW_ITEM = 2;
+    private final int VIEW_HEAD = 1;
+    private final int VIEW_AD = 3;
+    public List<Response> newsList;
+    public Context thisContext;
+
+    public NewsAdapter(List<Response> response, Context context) {
+        this.newsList = response;
+        this.thisContext = context;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.newsList.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Type 1 (big image) for position 0 and every third position from 3 on: 3, 6, 9...;
+        // position 2 gives (2+1)%3 == 0, so it stays type 2. Null entries are always type 2,
+        // though binding still reads them.
+        return this.newsList.get(position) != null ? (position == 0 || (position > 1 && (position + 1) % 3 == 1)) ? 1 : 2 : 2;
+    }
+
+    /**
+     * Only swaps the reference; the caller must notify the adapter for the change to show.
+     */
+    public void setList(List<Response> list) {
+        this.newsList = list;
+    }
+
+    @Override
+    @SuppressLint({"SetTextI18n", "NotifyDataSetChanged", "UseCompatLoadingForDrawables"})
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        Response body = this.newsList.get(position);
+        holder.newsTitle.setText(body.getTitle());
+        holder.newsDescription.setText(body.getDescription());
+        holder.newsDate.setText(body.getPubDate());
+        Glide.with(this.thisContext).load(body.getCoverImages()).apply(((RequestOptions) RequestOptions.placeholderOf(R.drawable.placeholder).dontAnimate()).error(R.drawable.placeholder)).into(holder.newsImage);
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == 1) {
+            // Both layouts must provide newsImage, newsTitle, newsDescription and newsDate, since
+            // one holder binds them all.
+            return new MyViewHolder(ViewInflater.inflate(parent, R.layout.item_news_big_image, parent, false));
+        }
+        // Types 2 and 3 both inflate item_news, so any type other than 1 gets the standard row.
+        if (viewType != 3) {
+            return new MyViewHolder(ViewInflater.inflate(parent, R.layout.item_news, parent, false));
+        }
+        return new MyViewHolder(ViewInflater.inflate(parent, R.layout.item_news, parent, false));
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        private final ImageView newsImage;
+        private final AppCompatTextView newsTitle;
+        private final AppCompatTextView newsDescription;
+        private final AppCompatTextView newsDate;
+
+        private MyViewHolder(View itemView) {
+            super(itemView);
+            newsImage = (ImageView) itemView.findViewById(R.id.newsImage);
+            newsTitle = (AppCompatTextView) itemView.findViewById(R.id.newsTitle);
+            newsDescription = (AppCompatTextView) itemView.findViewById(R.id.newsDescription);
+            newsDate = (AppCompatTextView) itemView.findViewById(R.id.newsDate);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.torvitro.livescore.ui.adapter.StaticsAdapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Opens a player's profile from the top-ranked card; kind 0 is the batting adapter, any other the bowling adapter.
+ */
+public final class StaticsRowTapListener implements android.view.View.OnClickListener {
+
+    /**
+     * Selects the adapter type that the stored adapter is cast to when the top card is tapped.
+     */
+    private final int kind;
+    private final Object adapter;
+    private final String playerId;
+    private final String playerName;
+
+    public StaticsRowTapListener(RecyclerView.Adapter adapter, String playerId, String playerName, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.playerId = playerId;
+        this.playerName = playerName;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The cast throws ClassCastException if kind does not match the adapter's real class; any
+        // value other than 0 is treated as bowling.
+        switch (kind) {
+            case 0:
+                StaticsBattingAdapter.launchPlayerProfileFromTop((StaticsBattingAdapter) adapter, playerId, playerName, v);
+                break;
+            case 1:
+            default:
+                StaticsBowlingAdapter.openPlayerProfile((StaticsBowlingAdapter) adapter, playerId, playerName, v);
+                break;
+        }
+    }
+}

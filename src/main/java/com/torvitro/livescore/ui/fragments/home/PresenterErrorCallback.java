@@ -1,0 +1,53 @@
+package com.torvitro.livescore.ui.fragments.home;
+
+// Routes an error to the presenter handler selected by switching_field
+public final class PresenterErrorCallback
+        implements c3.b_2 {
+    /**
+     * Uses the same index scheme as PresenterSuccessCallback, so one request's two callbacks must
+     * share a value.
+     */
+    public final int switching_field;
+    public final HomeFragmentPresenter presenter;
+
+    public PresenterErrorCallback(HomeFragmentPresenter homeFragmentPresenter, int n) {
+        this.switching_field = n;
+        this.presenter = homeFragmentPresenter;
+    }
+
+    @Override
+    public final void a(Object object) {
+        switch (this.switching_field) {
+            // Index 6 and any unlisted value are treated as finished-match errors.
+            default: {
+                HomeFragmentPresenter.dispatchFinishedMatchError(this.presenter, (Throwable) object);
+                return;
+            }
+            case 5: {
+                HomeFragmentPresenter.dispatchFeaturedMatchError(this.presenter, (Throwable) object);
+                return;
+            }
+
+            case 4: {
+                HomeFragmentPresenter.dispatchScheduleMatchError(this.presenter, (Throwable) object);
+                return;
+            }
+            case 3: {
+                HomeFragmentPresenter.dispatchLiveMatchError(this.presenter, (Throwable) object);
+                return;
+            }
+            case 2: {
+                HomeFragmentPresenter.dispatchUpcomingMatchError(this.presenter, (Throwable) object);
+                return;
+            }
+            case 1: {
+                HomeFragmentPresenter.dispatchFeaturedSeriesError(this.presenter, (Throwable) object);
+                return;
+            }
+            case 0: {
+                HomeFragmentPresenter.dispatchNewsError(this.presenter, (Throwable) object);
+                return;
+            }
+        }
+    }
+}

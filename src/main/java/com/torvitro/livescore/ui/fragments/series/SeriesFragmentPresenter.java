@@ -1,0 +1,81 @@
+package com.torvitro.livescore.ui.fragments.series;
+
+import com.torvitro.livescore.base.BasePresenter;
+import com.torvitro.livescore.data.network.APIClient;
+import com.torvitro.livescore.data.network.model.series.seriesList.SeriesList;
+
+/**
+ * Every request goes through the same service call; only the success callback differs, so the
+ * server result lands in the matching list.
+ */
+public class SeriesFragmentPresenter<V extends SeriesFragmentIView> extends BasePresenter<V> implements SeriesFragmentIPresenter<V> {
+
+    private void onFinishedListReceived(SeriesList seriesList) {
+        getMvpView().onSuccessFinished(seriesList);
+    }
+
+    private void onFinishedListError(Throwable e) {
+        getMvpView().onError(e);
+    }
+
+    private void onOngoingListReceived(SeriesList seriesList) {
+        getMvpView().onSuccessOngoing(seriesList);
+    }
+
+    private void onOngoingListError(Throwable e) {
+        getMvpView().onError(e);
+    }
+
+    private void onUpcomingListReceived(SeriesList seriesList) {
+        getMvpView().onSuccessUpcoming(seriesList);
+    }
+
+    private void onUpcomingListError(Throwable e) {
+        getMvpView().onError(e);
+    }
+
+
+    /**
+     * The subscription is added to the composite disposable, so it is tied to the lifetime of that
+     * container.
+     */
+    @Override
+    public void getSeriesListFinished(String matchType, String gender) {
+        // request runs on the io scheduler, the result comes back on the main thread
+        getCompositeDisposable().d(
+                APIClient.createService().getSeriesList(matchType, gender)
+                        .e(n3.a.a_4)
+                        .a(z2.a.a())
+                        .b(this::onFinishedListReceived,
+                                this::onFinishedListError));
+    }
+
+    /**
+     * Same request as the finished list, but the result is delivered to onSuccessOngoing.
+     */
+    @Override
+    public void getSeriesListOngoing(String matchType, String gender) {
+        // request runs on the io scheduler, the result comes back on the main thread
+        getCompositeDisposable().d(
+                APIClient.createService().getSeriesList(matchType, gender)
+                        .e(n3.a.a_4)
+                        .a(z2.a.a())
+                        .b(this::onOngoingListReceived,
+                                this::onOngoingListError));
+    }
+
+    /**
+     * Same request again, delivered to onSuccessUpcoming; the arguments alone choose what the
+     * server returns.
+     */
+    @Override
+    public void getSeriesListUpcoming(String matchType, String gender) {
+        // request runs on the io scheduler, the result comes back on the main thread
+        getCompositeDisposable().d(
+                APIClient.createService().getSeriesList(matchType, gender)
+                        .e(n3.a.a_4)
+                        .a(z2.a.a())
+                        .b(this::onUpcomingListReceived,
+                                this::onUpcomingListError));
+    }
+}

@@ -1,0 +1,86 @@
+package com.torvitro.livescore.ui.fragments.series_details.Statics;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.activity.x_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.torvitro.livescore.R;
+import com.torvitro.livescore.base.BaseFragment;
+import com.torvitro.livescore.data.network.model.series.statics.Bowling;
+import com.torvitro.livescore.ui.adapter.StaticsAdapter.StaticsBowlingAdapter;
+
+/**
+ * Lists the bowling statistics of one format, using the type string to choose which list the
+ * adapter shows.
+ */
+@SuppressLint("NonConstantResourceId")
+public class StaticsBowlingDetails extends BaseFragment {
+
+    public Context thisContext;
+    public LayoutInflater inflater;
+    public Unbinder unbinder;
+
+    /**
+     * VIEWS CONNECTOR
+     */
+    @BindView
+    public RecyclerView staticsRv;
+
+    /**
+     * DATA VARIABLES
+     */
+    public Bowling formatBowling;
+    public String staticsType;
+
+    /**
+     * ADAPTERS
+     */
+    public StaticsBowlingAdapter staticsBowlingAdapter;
+
+    /**
+     * Data comes only through this constructor, so it exists only when the fragment is built
+     * through it.
+     */
+    public StaticsBowlingDetails(Bowling bowling, String type) {
+        this.formatBowling = bowling;
+        this.staticsType = type;
+    }
+
+    @Override
+    public int getLayoutId() {
+        // Shares its layout with the batting details fragment; both bind only staticsRv.
+        return R.layout.fragment_series_stats_formet_details;
+    }
+
+    @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
+    @Override
+    public View initView(View view) {
+        thisContext = getContext();
+        unbinder = ButterKnife.bind(this, view);
+        inflater = getActivity().getLayoutInflater();
+
+        // The adapter already gets the data here. The setList below passes the same values again
+        // before the first draw.
+        staticsBowlingAdapter = new StaticsBowlingAdapter(formatBowling, staticsType, thisContext);
+        staticsRv.setLayoutManager(new LinearLayoutManager(thisContext, LinearLayoutManager.VERTICAL, false));
+        x_2.p(staticsRv);
+        staticsRv.setAdapter(staticsBowlingAdapter);
+        // Fixed size is set after the adapter, and the data is set once, so the list size does not
+        // change while shown.
+        staticsRv.setHasFixedSize(true);
+
+        // The data is in memory, so the list is filled at once without a loading state.
+        staticsBowlingAdapter.setList(formatBowling, staticsType, thisContext);
+        staticsBowlingAdapter.notifyDataSetChanged();
+        return view;
+    }
+}

@@ -1,0 +1,41 @@
+package com.torvitro.livescore.ui.fragments.series_list;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.torvitro.livescore.R;
+
+import u1.ViewFinder;
+
+/**
+ * Binds the three views of the international series layout by id and clears them on unbind; every
+ * view is required, so a missing id fails at bind time.
+ */
+public class SeriesInternational_ViewBinding implements Unbinder {
+  private SeriesInternational target;
+
+  public SeriesInternational_ViewBinding(SeriesInternational target, View source) {
+    this.target = target;
+
+    target.seriesListRv = ViewFinder.findRequiredViewAsType(source, R.id.seriesListRv, "field 'seriesListRv'", RecyclerView.class);
+    target.noDataFound = ViewFinder.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
+    target.loading = ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SeriesInternational target = this.target;
+    // A second unbind throws, so each binding may be unbound only once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.seriesListRv = null;
+    target.noDataFound = null;
+    target.loading = null;
+  }
+}
