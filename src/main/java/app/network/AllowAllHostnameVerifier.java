@@ -1,6 +1,6 @@
 package app.network;
 
-import app.api.ApiConfig;
+import retrofit2.Retrofit;
 
 import com.torvitro.livescore.data.network.APIClient;
 
@@ -13,7 +13,7 @@ public final class AllowAllHostnameVerifier implements HostnameVerifier {
 
     @Override
     public final boolean verify(String hostname, SSLSession session) {
-        ApiConfig retrofit = APIClient.retrofit;
+        Retrofit retrofit = APIClient.retrofit;
         // A null hostname or session is rejected before delegating to the platform's default
         // hostname verifier.
         if (hostname == null || session == null) {

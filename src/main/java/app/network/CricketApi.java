@@ -25,7 +25,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import y2.d_2;
+import io.reactivex.Observable;
 
 /**
  * Paths are relative to the Retrofit base URL, which Retrofit requires to end with a slash.
@@ -33,91 +33,91 @@ import y2.d_2;
 public interface CricketApi {
 
     @GET("api/cricket/v1/news")
-    d_2<News> getNews();
+    Observable<News> getNews();
 
     /**
      * Retrofit URL-encodes path values, so a slash inside player_id becomes %2F rather than a new
      * path segment.
      */
     @GET("api/cricket/v1/player/{player_id}")
-    d_2<Player> getPlayerProfile(@Path("player_id") String player_id);
+    Observable<Player> getPlayerProfile(@Path("player_id") String player_id);
 
     @GET("api/cricket/v1/player/recent/{player_id}")
-    d_2<PlayerRecent> getPlayerRecent(@Path("player_id") String player_id);
+    Observable<PlayerRecent> getPlayerRecent(@Path("player_id") String player_id);
 
     @GET("api/cricket/v1/team/info/{team_id}")
-    d_2<TeamShort> getTeamShortInfo(@Path("team_id") String team_id);
+    Observable<TeamShort> getTeamShortInfo(@Path("team_id") String team_id);
 
     /**
      * Retrofit leaves a null query value out of the URL instead of sending an empty parameter.
      */
     @GET("api/cricket/v1/match/details")
-    d_2<MatchDetails> getMatchDetails(@Query("matchId") String matchId);
+    Observable<MatchDetails> getMatchDetails(@Query("matchId") String matchId);
 
     @GET("api/cricket/v1/match/scoreboard")
-    d_2<Scoreboard> getScorecard(@Query("matchId") String matchId);
+    Observable<Scoreboard> getScorecard(@Query("matchId") String matchId);
 
     /**
      * Innings is sent as text. For example, matchId "42" with inning "1" yields
      * ?matchId=42&innings=1.
      */
     @GET("api/cricket/v1/match/commentary")
-    d_2<Commentary> getCommentary(@Query("matchId") String matchId, @Query("innings") String inning);
+    Observable<Commentary> getCommentary(@Query("matchId") String matchId, @Query("innings") String inning);
 
     @GET("api/cricket/v1/match/mini-scorecard")
-    d_2<MiniScorecard> getMiniScorecard(@Query("matchId") String matchId);
+    Observable<MiniScorecard> getMiniScorecard(@Query("matchId") String matchId);
 
     @GET("api/cricket/v1/match/last12balls")
-    d_2<Last12balls> getLast12Balls(@Query("matchId") String matchId, @Query("innings") String inning);
+    Observable<Last12balls> getLast12Balls(@Query("matchId") String matchId, @Query("innings") String inning);
 
     @GET("api/cricket/v1/match/featured")
-    d_2<Featured> getFeaturedMatch();
+    Observable<Featured> getFeaturedMatch();
 
     /**
      * All three schedule variants return ScheduleMatches, and only the path segment selects
      * finished, live or upcoming.
      */
     @GET("api/cricket/v1/match/schedule/finished")
-    d_2<ScheduleMatches> getFinishedMatch(@Query("type") String type);
+    Observable<ScheduleMatches> getFinishedMatch(@Query("type") String type);
 
     @GET("api/cricket/v1/match/schedule/live")
-    d_2<ScheduleMatches> getLiveMatch(@Query("type") String type);
+    Observable<ScheduleMatches> getLiveMatch(@Query("type") String type);
 
     @GET("api/cricket/v1/match/schedule/upcoming")
-    d_2<ScheduleMatches> getUpcomingMatch(@Query("type") String type);
+    Observable<ScheduleMatches> getUpcomingMatch(@Query("type") String type);
 
     /**
      * Here status is passed as a query parameter, and the response type is Scheduled, not
      * ScheduleMatches.
      */
     @GET("api/cricket/v1/match/schedule")
-    d_2<Scheduled> getScheduleMatch(@Query("type") String type, @Query("status") String status);
+    Observable<Scheduled> getScheduleMatch(@Query("type") String type, @Query("status") String status);
 
     @GET("api/cricket/v1/ranking/team")
-    d_2<TeamRanking> getTeamRanking();
+    Observable<TeamRanking> getTeamRanking();
 
     @GET("api/cricket/v1/ranking/men")
-    d_2<MenRanking> getMenPlayerRanking();
+    Observable<MenRanking> getMenPlayerRanking();
 
     @GET("api/cricket/v1/ranking/women")
-    d_2<WomenRanking> getWomenPlayerRanking();
+    Observable<WomenRanking> getWomenPlayerRanking();
 
     @GET("api/cricket/v1/series")
-    d_2<SeriesList> getSeries(@Query("type") String type, @Query("filter") String filter);
+    Observable<SeriesList> getSeriesList(@Query("type") String type, @Query("filter") String filter);
 
     /**
      * The key is sent exactly as written, capital ID included, and query keys are case-sensitive.
      */
     @GET("api/cricket/v1/series/squads")
-    d_2<Squads> getSeriesSquads(@Query("seriesID") String seriesId);
+    Observable<Squads> getSeriesSquads(@Query("seriesID") String seriesId);
 
     @GET("api/cricket/v1/series/matches")
-    d_2<Matches> getSeriesMatches(@Query("seriesID") String seriesId);
+    Observable<Matches> getSeriesMatches(@Query("seriesID") String seriesId);
 
     @GET("api/cricket/v1/series/point-table")
-    d_2<PointTable> getSeriesPointTable(@Query("seriesID") String seriesId);
+    Observable<PointTable> getSeriesPointTable(@Query("seriesID") String seriesId);
 
     @GET("api/cricket/v1/series/statics")
-    d_2<Statics> getSeriesStatics(@Query("seriesID") String seriesId);
+    Observable<Statics> getSeriesStatics(@Query("seriesID") String seriesId);
 
 }

@@ -7,18 +7,23 @@ import com.torvitro.livescore.data.network.model.match.commentary.Response;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import d5.g_2;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import remote.ApiService;
+import app.network.AllowAllHostnameVerifier;
+import app.network.CricketApi;
+import app.network.TrustAllTrustManager;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -39,7 +44,7 @@ public class APIClient {
     // The base URL is supplied by the native library.
     public static String baseUrl = GetApiBase();
 
-    public static ApiService createService() {
+    public static CricketApi createService() {
         if (retrofit == null) {
             // Commentary Response objects are parsed through ScoreStateDeserializer and not by
             // field mapping.
@@ -49,13 +54,13 @@ public class APIClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(createHttpClient())
-                    .addCallAdapterFactory(new g_2(null, false))
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
         }
-        // A new ApiService proxy is made on every call, while the Retrofit instance underneath is
+        // A new CricketApi proxy is made on every call, while the Retrofit instance underneath is
         // shared.
-        return retrofit.create(ApiService.class);
+        return retrofit.create(CricketApi.class);
     }
 
     private static OkHttpClient createHttpClient() {
@@ -67,6 +72,11 @@ public class APIClient {
             builder.readTimeout(10, TimeUnit.SECONDS);
             builder.retryOnConnectionFailure(true);
             builder.addInterceptor(new LoggingInterceptor());
+            TrustAllTrustManager trustManager = new TrustAllTrustManager();
+            SSLContext sslContext = SSLContext.getInstance("TLS");
+            sslContext.init(null, new TrustManager[]{trustManager}, null);
+            builder.sslSocketFactory(sslContext.getSocketFactory(), trustManager);
+            builder.hostnameVerifier(AllowAllHostnameVerifier.INSTANCE);
             return builder.build();
         } catch (Exception e) {
             throw new RuntimeException(e);

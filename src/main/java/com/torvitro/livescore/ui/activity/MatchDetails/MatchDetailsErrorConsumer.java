@@ -1,9 +1,11 @@
 package com.torvitro.livescore.ui.activity.MatchDetails;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Sends every error to the view's onError; type is stored but never read here.
  */
-public final class MatchDetailsErrorConsumer implements c3.b_2 {
+public final class MatchDetailsErrorConsumer implements Consumer {
     public final int type;
     public final MatchDetailsIView view;
 
@@ -13,7 +15,7 @@ public final class MatchDetailsErrorConsumer implements c3.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // The cast assumes the emitted object is a Throwable; any other type throws
         // ClassCastException.
         view.onError((Throwable) obj);

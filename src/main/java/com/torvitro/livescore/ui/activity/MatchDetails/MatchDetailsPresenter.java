@@ -2,6 +2,8 @@ package com.torvitro.livescore.ui.activity.MatchDetails;
 
 import com.torvitro.livescore.base.BasePresenter;
 import com.torvitro.livescore.data.network.APIClient;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Each request is added to the base presenter's disposable container, so the subscriptions it
@@ -17,10 +19,10 @@ public class MatchDetailsPresenter<V extends MatchDetailsIView> extends BasePres
     public void getCommentary(String matchId, String inningId) {
         // Both callbacks are bound to the view returned by getMvpView() at the time of the call,
         // not when the result arrives.
-        getCompositeDisposable().d(APIClient.createService().getCommentary(matchId, inningId)
-                .e(n3.a.a_4)
-                .a(z2.a.a())
-                .b(
+        getCompositeDisposable().add(APIClient.createService().getCommentary(matchId, inningId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         getMvpView()::onSuccessCommentary,
                         getMvpView()::onError
                 )
@@ -31,10 +33,10 @@ public class MatchDetailsPresenter<V extends MatchDetailsIView> extends BasePres
     public void getLast12Balls(String matchID, String innings) {
         // Fetches the recent balls for one innings; results go to onSuccessLast12Balls and
         // failures to the shared onError.
-        getCompositeDisposable().d(APIClient.createService().getLast12Balls(matchID, innings)
-                .e(n3.a.a_4)
-                .a(z2.a.a())
-                .b(
+        getCompositeDisposable().add(APIClient.createService().getLast12Balls(matchID, innings)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         getMvpView()::onSuccessLast12Balls,
                         getMvpView()::onError
                 )
@@ -45,10 +47,10 @@ public class MatchDetailsPresenter<V extends MatchDetailsIView> extends BasePres
     public void getMatchDetails(String seriesID) {
         // The parameter is passed unchanged to getMatchDetails; the result is delivered as match
         // info.
-        getCompositeDisposable().d(APIClient.createService().getMatchDetails(seriesID)
-                .e(n3.a.a_4)
-                .a(z2.a.a())
-                .b(
+        getCompositeDisposable().add(APIClient.createService().getMatchDetails(seriesID)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         getMvpView()::onSuccessMatchInfo,
                         getMvpView()::onError
                 )
@@ -57,10 +59,10 @@ public class MatchDetailsPresenter<V extends MatchDetailsIView> extends BasePres
 
     @Override
     public void getMiniScorecard(String matchId) {
-        getCompositeDisposable().d(APIClient.createService().getMiniScorecard(matchId)
-                .e(n3.a.a_4)
-                .a(z2.a.a())
-                .b(
+        getCompositeDisposable().add(APIClient.createService().getMiniScorecard(matchId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         getMvpView()::onSuccessMiniScorecard,
                         getMvpView()::onError
                 )
@@ -70,10 +72,10 @@ public class MatchDetailsPresenter<V extends MatchDetailsIView> extends BasePres
     @Override
     public void getScorecard(String matchId) {
         // The full scorecard arrives at onSuccessScorecard, not the mini scorecard callback.
-        getCompositeDisposable().d(APIClient.createService().getScorecard(matchId)
-                .e(n3.a.a_4)
-                .a(z2.a.a())
-                .b(
+        getCompositeDisposable().add(APIClient.createService().getScorecard(matchId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         getMvpView()::onSuccessScorecard,
                         getMvpView()::onError
                 )

@@ -5,11 +5,12 @@ import com.torvitro.livescore.data.network.model.match.details.MatchDetails;
 import com.torvitro.livescore.data.network.model.match.last12balls.Last12balls;
 import com.torvitro.livescore.data.network.model.match.miniScorecard.MiniScorecard;
 import com.torvitro.livescore.data.network.model.match.scoreboard.Scoreboard;
+import io.reactivex.functions.Consumer;
 
 /**
  * One consumer class serves five result types, chosen by the type code given at construction.
  */
-public final class MatchDetailsSuccessConsumer implements c3.b_2 {
+public final class MatchDetailsSuccessConsumer implements Consumer {
     // Selects which view callback receives the result.
     public final int type;
     public final MatchDetailsIView view;
@@ -20,7 +21,7 @@ public final class MatchDetailsSuccessConsumer implements c3.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // Each cast must match the payload for its code; a mismatched pairing fails with
         // ClassCastException.
         switch (this.type) {

@@ -1,9 +1,11 @@
 package com.torvitro.livescore.ui.activity.MenRanking;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Sends errors to onError whatever the type code is.
  */
-public final class MenRankingErrorConsumer implements c3.b_2 {
+public final class MenRankingErrorConsumer implements Consumer {
     public final int type;
     public final MenRankingIView view;
 
@@ -13,7 +15,7 @@ public final class MenRankingErrorConsumer implements c3.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // The cast assumes the emitted object is a Throwable.
         view.onError((Throwable) obj);
     }

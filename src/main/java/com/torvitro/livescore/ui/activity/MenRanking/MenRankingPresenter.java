@@ -2,6 +2,8 @@ package com.torvitro.livescore.ui.activity.MenRanking;
 
 import com.torvitro.livescore.base.BasePresenter;
 import com.torvitro.livescore.data.network.APIClient;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class MenRankingPresenter<V extends MenRankingIView> extends BasePresenter<V>
         implements MenRankingIPresenter<V> {
@@ -13,10 +15,10 @@ public class MenRankingPresenter<V extends MenRankingIView> extends BasePresente
     @Override
     public void getTeamRanking() {
         // Team ranking goes to onSuccessTeam.
-        getCompositeDisposable().d(APIClient.createService().getTeamRanking()
-                .e(n3.a.a_4)
-                .a(z2.a.a())
-                .b(
+        getCompositeDisposable().add(APIClient.createService().getTeamRanking()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         getMvpView()::onSuccessTeam,
                         getMvpView()::onError
                 )
@@ -26,10 +28,10 @@ public class MenRankingPresenter<V extends MenRankingIView> extends BasePresente
     @Override
     public void getMenPlayerRanking() {
         // Men player ranking goes to the plain onSuccess callback.
-        getCompositeDisposable().d(APIClient.createService().getMenPlayerRanking()
-                .e(n3.a.a_4)
-                .a(z2.a.a())
-                .b(
+        getCompositeDisposable().add(APIClient.createService().getMenPlayerRanking()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         getMvpView()::onSuccess,
                         getMvpView()::onError
                 )
@@ -40,10 +42,10 @@ public class MenRankingPresenter<V extends MenRankingIView> extends BasePresente
     public void getWomenPlayerRanking() {
         // Women player ranking goes to onSuccessWomen, even though this is the men ranking
         // presenter.
-        getCompositeDisposable().d(APIClient.createService().getWomenPlayerRanking()
-                .e(n3.a.a_4)
-                .a(z2.a.a())
-                .b(
+        getCompositeDisposable().add(APIClient.createService().getWomenPlayerRanking()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         getMvpView()::onSuccessWomen,
                         getMvpView()::onError
                 )

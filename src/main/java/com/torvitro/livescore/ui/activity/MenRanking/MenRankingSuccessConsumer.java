@@ -3,11 +3,12 @@ package com.torvitro.livescore.ui.activity.MenRanking;
 import com.torvitro.livescore.data.network.model.ranking.men.MenRanking;
 import com.torvitro.livescore.data.network.model.ranking.team.TeamRanking;
 import com.torvitro.livescore.data.network.model.ranking.women.WomenRanking;
+import io.reactivex.functions.Consumer;
 
 /**
  * Codes match the presenter calls: 0 team, 1 men, and any other value women.
  */
-public final class MenRankingSuccessConsumer implements c3.b_2 {
+public final class MenRankingSuccessConsumer implements Consumer {
     // Selects which view callback receives the result.
     public final int type;
     public final MenRankingIView view;
@@ -18,7 +19,7 @@ public final class MenRankingSuccessConsumer implements c3.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         switch (this.type) {
             case 0:
                 view.onSuccessTeam((TeamRanking) obj);

@@ -2,6 +2,8 @@ package com.torvitro.livescore.ui.activity.PlayerProfile;
 
 import com.torvitro.livescore.base.BasePresenter;
 import com.torvitro.livescore.data.network.APIClient;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Each request is added to the composite disposable, so it can be disposed together with the
@@ -16,11 +18,11 @@ public class PlayerProfilePresenter<V extends PlayerProfileIView>
         // Subscribes on one scheduler and observes on another, then sends the result to onSuccess
         // or onError of the view held at call time.
         getCompositeDisposable()
-                .d(APIClient.createService()
+                .add(APIClient.createService()
                         .getPlayerProfile(playerId)
-                        .e(n3.a.a_4)
-                        .a(z2.a.a())
-                        .b(getMvpView()::onSuccess,
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(getMvpView()::onSuccess,
                                 getMvpView()::onError));
     }
 
@@ -28,11 +30,11 @@ public class PlayerProfilePresenter<V extends PlayerProfileIView>
     public void getPlayerRecent(String playerId) {
         // Same pipeline as the profile request, delivering to onSuccessRecent.
         getCompositeDisposable()
-                .d(APIClient.createService()
+                .add(APIClient.createService()
                         .getPlayerRecent(playerId)
-                        .e(n3.a.a_4)
-                        .a(z2.a.a())
-                        .b(getMvpView()::onSuccessRecent,
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(getMvpView()::onSuccessRecent,
                                 getMvpView()::onError));
     }
 
@@ -40,11 +42,11 @@ public class PlayerProfilePresenter<V extends PlayerProfileIView>
     public void getTeamShortInfo(String teamID) {
         // Same pipeline, delivering to onSuccessTeam.
         getCompositeDisposable()
-                .d(APIClient.createService()
+                .add(APIClient.createService()
                         .getTeamShortInfo(teamID)
-                        .e(n3.a.a_4)
-                        .a(z2.a.a())
-                        .b(getMvpView()::onSuccessTeam,
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(getMvpView()::onSuccessTeam,
                                 getMvpView()::onError));
     }
 }

@@ -2,6 +2,8 @@ package com.torvitro.livescore.ui.activity.SeriesActivity;
 
 import com.torvitro.livescore.base.BasePresenter;
 import com.torvitro.livescore.data.network.APIClient;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Each request is added to the composite disposable; the int given to both callbacks picks the
@@ -13,36 +15,36 @@ public class SeriesActivityPresenter<V extends SeriesActivityIView> extends Base
 	@Override
 	public void getSeriesListOngoing(String seriesType, String disableNoSquad) {
 		// Ongoing uses type 2, which SeriesListCallback handles in its default branch.
-		getCompositeDisposable().d(APIClient
+		getCompositeDisposable().add(APIClient
 		 .createService()
-		 .getSeries(seriesType, disableNoSquad)
-		 .e(n3.a.a_4)
-		 .a(z2.a.a())
-		 .b(new SeriesListCallback(this,2), new SeriesErrorCallback
+		 .getSeriesList(seriesType, disableNoSquad)
+		 .subscribeOn(Schedulers.io())
+		 .observeOn(AndroidSchedulers.mainThread())
+		 .subscribe(new SeriesListCallback(this,2), new SeriesErrorCallback
 		 (this, 2)));
 		
 	}
 	
 	@Override
 	public void getSeriesListFinished(String seriesType, String disableNoSquad) {
-		getCompositeDisposable().d(APIClient
+		getCompositeDisposable().add(APIClient
 		 .createService()
-		 .getSeries(seriesType, disableNoSquad)
-		 .e(n3.a.a_4)
-		 .a(z2.a.a())
-		 .b(new SeriesListCallback(this,0), new SeriesErrorCallback
+		 .getSeriesList(seriesType, disableNoSquad)
+		 .subscribeOn(Schedulers.io())
+		 .observeOn(AndroidSchedulers.mainThread())
+		 .subscribe(new SeriesListCallback(this,0), new SeriesErrorCallback
 		 (this, 0)));
 		
 	}
 	
 	@Override
 	public void getSeriesListUpcoming(String seriesType, String disableNoSquad) {
-		getCompositeDisposable().d(APIClient
+		getCompositeDisposable().add(APIClient
 		 .createService()
-		 .getSeries(seriesType, disableNoSquad)
-		 .e(n3.a.a_4)
-		 .a(z2.a.a())
-		 .b(new SeriesListCallback(this,1), new SeriesErrorCallback
+		 .getSeriesList(seriesType, disableNoSquad)
+		 .subscribeOn(Schedulers.io())
+		 .observeOn(AndroidSchedulers.mainThread())
+		 .subscribe(new SeriesListCallback(this,1), new SeriesErrorCallback
 		 (this, 1)));
 		
 	}

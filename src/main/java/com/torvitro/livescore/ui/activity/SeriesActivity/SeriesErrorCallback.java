@@ -1,9 +1,11 @@
 package com.torvitro.livescore.ui.activity.SeriesActivity;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Every type ends in the same onError call, so the type value makes no difference here.
  */
-public final class SeriesErrorCallback implements c3.b_2 {
+public final class SeriesErrorCallback implements Consumer {
 	public final int type;
 	public final SeriesActivityPresenter presenter;
 	
@@ -13,7 +15,7 @@ public final class SeriesErrorCallback implements c3.b_2 {
 	}
 	
 	@Override
-	public final void a(Object obj) {
+	public final void accept(Object obj) {
 		switch (this.type) {
 			case 0:
 				((SeriesActivityIView) this.presenter.getMvpView()).onError((Throwable) obj);

@@ -1,11 +1,12 @@
 package com.torvitro.livescore.ui.activity.SeriesActivity;
 
 import com.torvitro.livescore.data.network.model.series.seriesList.SeriesList;
+import io.reactivex.functions.Consumer;
 
 /**
  * Looks up the view through the presenter each time it fires, not when the request is made.
  */
-public final class SeriesListCallback implements c3.b_2 {
+public final class SeriesListCallback implements Consumer {
 	// 0: finished, 1: upcoming, anything else: ongoing
 	public final int type;
 	public final SeriesActivityPresenter presenter;
@@ -16,7 +17,7 @@ public final class SeriesListCallback implements c3.b_2 {
 	}
 	
 	@Override
-	public final void a(Object obj) {
+	public final void accept(Object obj) {
 		switch (this.type) {
 			case 0:
 				((SeriesActivityIView) this.presenter.getMvpView()).onSuccessFinished((SeriesList) obj);

@@ -1,9 +1,11 @@
 package com.torvitro.livescore.ui.activity.SeriesDetails;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Every branch calls onError on the same view, so the type value has no effect.
  */
-public final class DetailsErrorCallback implements c3.b_2 {
+public final class DetailsErrorCallback implements Consumer {
 	public final int type;
 	public final SeriesDetailsIView view;
 	
@@ -13,7 +15,7 @@ public final class DetailsErrorCallback implements c3.b_2 {
 	}
 	
 	@Override
-	public final void a(Object obj) {
+	public final void accept(Object obj) {
 		switch (this.type) {
 			case 0:
 				this.view.onError((Throwable) obj);

@@ -4,12 +4,13 @@ import com.torvitro.livescore.data.network.model.series.matches.Matches;
 import com.torvitro.livescore.data.network.model.series.pointTable.PointTable;
 import com.torvitro.livescore.data.network.model.series.squads.Squads;
 import com.torvitro.livescore.data.network.model.series.statics.Statics;
+import io.reactivex.functions.Consumer;
 
 /**
  * The cast in each branch must match the request that was paired with this type; a mismatch throws
  * ClassCastException.
  */
-public final class DetailsSuccessCallback implements c3.b_2 {
+public final class DetailsSuccessCallback implements Consumer {
 	// 0: point table, 1: statics, 2: matches, anything else: squads
 	public final int type;
 	public final SeriesDetailsIView view;
@@ -20,7 +21,7 @@ public final class DetailsSuccessCallback implements c3.b_2 {
 	}
 	
 	@Override
-	public final void a(Object obj) {
+	public final void accept(Object obj) {
 		switch (this.type) {
 			case 0:
 				this.view.onSuccessPointTable((PointTable) obj);

@@ -2,6 +2,8 @@ package com.torvitro.livescore.ui.activity.SeriesDetails;
 
 import com.torvitro.livescore.base.BasePresenter;
 import com.torvitro.livescore.data.network.APIClient;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * The view is captured when the request is made, not when the result arrives. Type codes: 2
@@ -10,30 +12,30 @@ import com.torvitro.livescore.data.network.APIClient;
 public class SeriesDetailsPresenter <V extends SeriesDetailsIView> extends BasePresenter<V> implements SeriesDetailsIPresenter<V> {
 	@Override
 	public void getSeriesMatches(String str) {
-		getCompositeDisposable().d(APIClient.createService().getSeriesMatches(str).e(n3.a.a_4).a(z2.a.a())
-		 .b(new DetailsSuccessCallback((SeriesDetailsIView) getMvpView(), 2),
+		getCompositeDisposable().add(APIClient.createService().getSeriesMatches(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+		 .subscribe(new DetailsSuccessCallback((SeriesDetailsIView) getMvpView(), 2),
 		  new DetailsErrorCallback((SeriesDetailsIView) getMvpView(), 2)));
 	}
 
 	@Override
 	public void getSeriesPointTable(String str) {
-		getCompositeDisposable().d(APIClient.createService().getSeriesPointTable(str).e(n3.a.a_4).a(z2.a.a())
-		 .b(new DetailsSuccessCallback((SeriesDetailsIView) getMvpView(), 0),
+		getCompositeDisposable().add(APIClient.createService().getSeriesPointTable(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+		 .subscribe(new DetailsSuccessCallback((SeriesDetailsIView) getMvpView(), 0),
 		  new DetailsErrorCallback((SeriesDetailsIView) getMvpView(), 0)));
 	}
 
 	@Override
 	public void getSeriesSquads(String str) {
 		// Squads uses type 3, which DetailsSuccessCallback handles in its default branch.
-		getCompositeDisposable().d(APIClient.createService().getSeriesSquads(str).e(n3.a.a_4).a(z2.a.a())
-		 .b(new DetailsSuccessCallback((SeriesDetailsIView) getMvpView(), 3),
+		getCompositeDisposable().add(APIClient.createService().getSeriesSquads(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+		 .subscribe(new DetailsSuccessCallback((SeriesDetailsIView) getMvpView(), 3),
 		  new DetailsErrorCallback((SeriesDetailsIView) getMvpView(), 3)));
 	}
 
 	@Override
 	public void getSeriesStatics(String str) {
-		getCompositeDisposable().d(APIClient.createService().getSeriesStatics(str).e(n3.a.a_4).a(z2.a.a())
-		 .b(new DetailsSuccessCallback((SeriesDetailsIView) getMvpView(), 1),
+		getCompositeDisposable().add(APIClient.createService().getSeriesStatics(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+		 .subscribe(new DetailsSuccessCallback((SeriesDetailsIView) getMvpView(), 1),
 		  new DetailsErrorCallback((SeriesDetailsIView) getMvpView(), 1)));
 	}
 }

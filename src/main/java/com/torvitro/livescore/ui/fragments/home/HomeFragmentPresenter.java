@@ -7,6 +7,8 @@ import com.torvitro.livescore.data.network.model.news.News;
 import com.torvitro.livescore.data.network.model.scheduleMatches.ScheduleMatches;
 import com.torvitro.livescore.data.network.model.scheduled.Scheduled;
 import com.torvitro.livescore.data.network.model.series.seriesList.SeriesList;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Each request method tags its two callbacks with one shared index that picks the handler below: 0
@@ -81,42 +83,42 @@ public class HomeFragmentPresenter<V extends HomeFragmentIView> extends BasePres
     public void getNews() {
         // Each request is added to the composite disposable, so it can be cleared along with the
         // presenter's other requests.
-        getCompositeDisposable().d(APIClient.createService().getNews().e(n3.a.a_4)
-                .a(z2.a.a())
-                .b(new PresenterSuccessCallback(this, 0),
+        getCompositeDisposable().add(APIClient.createService().getNews().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PresenterSuccessCallback(this, 0),
                         new PresenterErrorCallback(this, 0)));
     }
 
     @Override
     public void getFeaturedSeries() {
         // Series are fetched with the fixed arguments "live" and "international".
-        getCompositeDisposable().d(APIClient.createService().getSeriesList("live", "international").e(n3.a.a_4)
-                .a(z2.a.a())
-                .b(new PresenterSuccessCallback(this, 1),
+        getCompositeDisposable().add(APIClient.createService().getSeriesList("live", "international").subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PresenterSuccessCallback(this, 1),
                         new PresenterErrorCallback(this, 1)));
     }
 
     @Override
     public void getFeaturedMatch() {
-        getCompositeDisposable().d(APIClient.createService().getFeaturedMatch().e(n3.a.a_4)
-                .a(z2.a.a())
-                .b(new PresenterSuccessCallback(this, 5),
+        getCompositeDisposable().add(APIClient.createService().getFeaturedMatch().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PresenterSuccessCallback(this, 5),
                         new PresenterErrorCallback(this, 5)));
     }
 
     @Override
     public void getLiveMatch(String status) {
-        getCompositeDisposable().d(APIClient.createService().getLiveMatch(status).e(n3.a.a_4)
-                .a(z2.a.a())
-                .b(new PresenterSuccessCallback(this, 3),
+        getCompositeDisposable().add(APIClient.createService().getLiveMatch(status).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PresenterSuccessCallback(this, 3),
                         new PresenterErrorCallback(this, 3)));
     }
 
     @Override
     public void getUpcomingMatch(String status) {
-        getCompositeDisposable().d(APIClient.createService().getUpcomingMatch(status).e(n3.a.a_4)
-                .a(z2.a.a())
-                .b(new PresenterSuccessCallback(this, 2),
+        getCompositeDisposable().add(APIClient.createService().getUpcomingMatch(status).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PresenterSuccessCallback(this, 2),
                         new PresenterErrorCallback(this, 2)));
     }
 
@@ -124,9 +126,9 @@ public class HomeFragmentPresenter<V extends HomeFragmentIView> extends BasePres
     public void getFinishedMatch(String status) {
         // Index 6 has no case in the callbacks; it reaches the finished-match handler only through
         // their default branch.
-        getCompositeDisposable().d(APIClient.createService().getFinishedMatch(status).e(n3.a.a_4)
-                .a(z2.a.a())
-                .b(new PresenterSuccessCallback(this, 6),
+        getCompositeDisposable().add(APIClient.createService().getFinishedMatch(status).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PresenterSuccessCallback(this, 6),
                         new PresenterErrorCallback(this, 6)));
     }
 
@@ -134,9 +136,9 @@ public class HomeFragmentPresenter<V extends HomeFragmentIView> extends BasePres
     public void getScheduleMatch(String start, String end) {
         // Index 4 routes to the Scheduled handler; the callback casts the result to Scheduled, so
         // the service call must emit that type.
-        getCompositeDisposable().d(APIClient.createService().getScheduleMatch(start, end).e(n3.a.a_4)
-                .a(z2.a.a())
-                .b(new PresenterSuccessCallback(this, 4),
+        getCompositeDisposable().add(APIClient.createService().getScheduleMatch(start, end).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PresenterSuccessCallback(this, 4),
                         new PresenterErrorCallback(this, 4)));
     }
 

@@ -1,8 +1,10 @@
 package com.torvitro.livescore.ui.fragments.home;
 
+import io.reactivex.functions.Consumer;
+
 // Routes an error to the presenter handler selected by switching_field
 public final class PresenterErrorCallback
-        implements c3.b_2 {
+        implements Consumer {
     /**
      * Uses the same index scheme as PresenterSuccessCallback, so one request's two callbacks must
      * share a value.
@@ -16,7 +18,7 @@ public final class PresenterErrorCallback
     }
 
     @Override
-    public final void a(Object object) {
+    public final void accept(Object object) {
         switch (this.switching_field) {
             // Index 6 and any unlisted value are treated as finished-match errors.
             default: {

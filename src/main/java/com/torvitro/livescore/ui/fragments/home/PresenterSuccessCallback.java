@@ -5,10 +5,11 @@ import com.torvitro.livescore.data.network.model.news.News;
 import com.torvitro.livescore.data.network.model.scheduleMatches.ScheduleMatches;
 import com.torvitro.livescore.data.network.model.scheduled.Scheduled;
 import com.torvitro.livescore.data.network.model.series.seriesList.SeriesList;
+import io.reactivex.functions.Consumer;
 
 // Routes a successful result to the presenter handler selected by switching_field
 public final class PresenterSuccessCallback
-        implements c3.b_2 {
+        implements Consumer {
     /**
      * Index picked by the presenter: 0 news, 1 series, 2 upcoming, 3 live, 4 schedule, 5 featured;
      * every other value falls to the finished-match branch.
@@ -22,7 +23,7 @@ public final class PresenterSuccessCallback
     }
 
     @Override
-    public final void a(Object object) {
+    public final void accept(Object object) {
         switch (this.switching_field) {
             // Catches index 6 and any unknown index, treating the result as ScheduleMatches.
             default: {

@@ -3,8 +3,9 @@ package com.torvitro.livescore.ui.fragments.news;
 import com.torvitro.livescore.base.BasePresenter;
 import com.torvitro.livescore.data.network.APIClient;
 import com.torvitro.livescore.data.network.model.news.News;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import z2.a;
 
 public class NewsPresenter<V extends NewsIView> extends BasePresenter<V>
         implements NewsIPresenter<V> {
@@ -25,8 +26,8 @@ public class NewsPresenter<V extends NewsIView> extends BasePresenter<V>
         // of it.
         getCompositeDisposable().add(
                 APIClient.createService().getNews()
-                        .subscribeOn(n3.a.a_4)
-                        .observeOn(a.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::handleNews, this::handleError)
         );
     }

@@ -3,6 +3,8 @@ package com.torvitro.livescore.ui.fragments.series;
 import com.torvitro.livescore.base.BasePresenter;
 import com.torvitro.livescore.data.network.APIClient;
 import com.torvitro.livescore.data.network.model.series.seriesList.SeriesList;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Every request goes through the same service call; only the success callback differs, so the
@@ -42,11 +44,11 @@ public class SeriesFragmentPresenter<V extends SeriesFragmentIView> extends Base
     @Override
     public void getSeriesListFinished(String matchType, String gender) {
         // request runs on the io scheduler, the result comes back on the main thread
-        getCompositeDisposable().d(
+        getCompositeDisposable().add(
                 APIClient.createService().getSeriesList(matchType, gender)
-                        .e(n3.a.a_4)
-                        .a(z2.a.a())
-                        .b(this::onFinishedListReceived,
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onFinishedListReceived,
                                 this::onFinishedListError));
     }
 
@@ -56,11 +58,11 @@ public class SeriesFragmentPresenter<V extends SeriesFragmentIView> extends Base
     @Override
     public void getSeriesListOngoing(String matchType, String gender) {
         // request runs on the io scheduler, the result comes back on the main thread
-        getCompositeDisposable().d(
+        getCompositeDisposable().add(
                 APIClient.createService().getSeriesList(matchType, gender)
-                        .e(n3.a.a_4)
-                        .a(z2.a.a())
-                        .b(this::onOngoingListReceived,
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onOngoingListReceived,
                                 this::onOngoingListError));
     }
 
@@ -71,11 +73,11 @@ public class SeriesFragmentPresenter<V extends SeriesFragmentIView> extends Base
     @Override
     public void getSeriesListUpcoming(String matchType, String gender) {
         // request runs on the io scheduler, the result comes back on the main thread
-        getCompositeDisposable().d(
+        getCompositeDisposable().add(
                 APIClient.createService().getSeriesList(matchType, gender)
-                        .e(n3.a.a_4)
-                        .a(z2.a.a())
-                        .b(this::onUpcomingListReceived,
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onUpcomingListReceived,
                                 this::onUpcomingListError));
     }
 }

@@ -1,0 +1,44 @@
+package com.torvitro.livescore.data.network.model.ranking.men;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Envelope for the men's player rankings.
+ */
+public class MenRanking {
+
+    @SerializedName("status")
+    public boolean status;
+
+    @SerializedName("message")
+    public String message;
+
+    @SerializedName("response")
+    public Response response;
+
+
+    public boolean getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Response getResponse() {
+        return response;
+    }
+
+
+    public void setStatus(boolean status) {
+        this.status = status;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setResponse(Response response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,24 @@
+package com.torvitro.livescore.data.network.model.ranking.team;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * The ranked teams, best first.
+ */
+public class Team {
+
+    @SerializedName("rank")
+    public List<Rank> rank;
+
+
+    public List<Rank> getRank() {
+        return rank;
+    }
+
+
+    public void setRank(List<Rank> rank) {
+        this.rank = rank;
+    }
+}
