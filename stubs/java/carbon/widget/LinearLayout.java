@@ -1,6 +1,7 @@
 // Stand-in for the Carbon UI library's LinearLayout: the Android view of the same name, inflated from XML.
 package carbon.widget;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -12,5 +13,10 @@ public class LinearLayout extends android.widget.LinearLayout {
 
     public LinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    // Each animation frame redraws the view.
+    public static void a(LinearLayout view, ValueAnimator animation) {
+        view.invalidate();
     }
 }

@@ -1,12 +1,38 @@
 // Stand-in for the Carbon UI library's TextView: the Android view of the same name, inflated from XML.
 package carbon.widget;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Toast;
 
 public class TextView extends android.widget.TextView {
 
     public TextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    // Each animation frame redraws the view.
+    public static void a(TextView view, ValueAnimator animation) {
+        view.invalidate();
+    }
+
+    public static void b(TextView view, ValueAnimator animation) {
+        view.invalidate();
+    }
+
+    public static void d(TextView view, ValueAnimator animation) {
+        view.invalidate();
+    }
+
+    public static void e(TextView view, ValueAnimator animation) {
+        view.invalidate();
+    }
+
+    // A long click shows the text.
+    public static boolean c(TextView textView, CharSequence text, View view) {
+        Toast.makeText(view.getContext(), text, Toast.LENGTH_SHORT).show();
+        return true;
     }
 }

@@ -4,11 +4,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
 
-import views.ViewInflater;
+import android.view.LayoutInflater;
 
 public abstract class LayoutComponent<DataType> extends Component<DataType> {
     public LayoutComponent(ViewGroup parent, @LayoutRes int layout) {
         // Runs before any subclass constructor body, so view is already set there.
-        view = ViewInflater.inflate(parent, layout, parent, false);
+        view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
     }
 }

@@ -33,9 +33,10 @@ public final class MixedAnimatorListener implements ValueAnimator.AnimatorUpdate
                 ImageView.d(((ImageView) target), ((ColorMatrix) other), animation);
                 return;
             case 1:
-                AppBarLayout.b(((AppBarLayout) target), ((MaterialShapeDrawable) other), animation);
+                ((MaterialShapeDrawable) other).setElevation((float) animation.getAnimatedValue());
                 return;
         }
-        ExpandCollapseAnimationHelper.a(((ExpandCollapseAnimationHelper) target), ((Rect) other), animation);
+        ((ExpandCollapseAnimationHelper) target).expandedView.layout(((Rect) other).left, ((Rect) other).top,
+                ((Rect) other).right, ((Rect) other).bottom);
     }
 }

@@ -1,0 +1,38 @@
+// Stand-in for the Carbon UI library's Button: the Android view of the same name, inflated from XML.
+package carbon.widget;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Toast;
+
+public class Button extends android.widget.Button {
+
+    public Button(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    // Each animation frame redraws the view.
+    public static void a(Button view, ValueAnimator animation) {
+        view.invalidate();
+    }
+
+    public static void b(Button view, ValueAnimator animation) {
+        view.invalidate();
+    }
+
+    public static void c(Button view, ValueAnimator animation) {
+        view.invalidate();
+    }
+
+    public static void d(Button view, ValueAnimator animation) {
+        view.invalidate();
+    }
+
+    // A long click shows the text.
+    public static boolean e(Button button, CharSequence text, View view) {
+        Toast.makeText(view.getContext(), text, Toast.LENGTH_SHORT).show();
+        return true;
+    }
+}
