@@ -24,7 +24,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 MoreFragment.onNightModeChanged((MoreFragment) this.object, compoundButton, z);
                 return;
             default:
-                Chip.a((Chip) this.object, compoundButton, z);
+                ((Chip) this.object).setChecked(z);
                 return;
         }
     }

@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -34,29 +35,29 @@ import com.google.firebase.messaging.FirebaseMessaging;
 @SuppressLint("NonConstantResourceId")
 public class MoreFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.notificationSwitch)
     public SwitchCompat notificationSwitch;
-    @BindView
+    @BindView(R.id.darkSwitch)
     public SwitchCompat darkSwitch;
-    @BindView
+    @BindView(R.id.layoutAllSeries)
     public RelativeLayout layoutAllSeries;
-    @BindView
+    @BindView(R.id.layoutMenRaking)
     public RelativeLayout layoutMenRaking;
-    @BindView
+    @BindView(R.id.layoutWomenRaking)
     public RelativeLayout layoutWomenRaking;
-    @BindView
+    @BindView(R.id.layoutPrivacy)
     public RelativeLayout layoutPrivacy;
-    @BindView
+    @BindView(R.id.layoutTermsCondition)
     public RelativeLayout layoutTermsCondition;
-    @BindView
+    @BindView(R.id.layoutFacebook)
     public RelativeLayout layoutFacebook;
-    @BindView
+    @BindView(R.id.layoutInstagram)
     public RelativeLayout layoutInstagram;
-    @BindView
+    @BindView(R.id.layoutShareApp)
     public RelativeLayout layoutShareApp;
-    @BindView
+    @BindView(R.id.layoutRate)
     public RelativeLayout layoutRate;
-    @BindView
+    @BindView(R.id.appVersionName)
     public AppCompatTextView appVersionName;
 
     /**
@@ -68,8 +69,8 @@ public class MoreFragment extends BaseFragment {
     public Unbinder unbinder;
 
     @Override
-    public d1.a getDefaultViewModelCreationExtras() {
-        return d1.a.a_2.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     /**
@@ -104,6 +105,8 @@ public class MoreFragment extends BaseFragment {
         layoutTermsCondition.setOnClickListener(new MoreFragmentItemClickListener(this, 1));
         layoutFacebook.setOnClickListener(new MoreFragmentUrlClickListener(this, 1));
         layoutInstagram.setOnClickListener(new MoreFragmentItemClickListener(this, 2));
+        layoutShareApp.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, SharedHelper.getKey(thisContext, "SHARE_APP_TEXT"))));
     }
 
     private void openSeriesActivity(View view) {
@@ -130,10 +133,10 @@ public class MoreFragment extends BaseFragment {
             // The topic name must be identical in both branches, or unsubscribing would leave the
             // device on the original topic.
             FirebaseMessaging.getInstance().subscribeToTopic("TORVITRO_NOTIFY_ALL")
-                    .addOnCompleteListener(new a0.TabConfigStrategy(this, 10));
+                    .addOnCompleteListener(task -> onSubscribeComplete(this, task));
         } else {
             FirebaseMessaging.getInstance().unsubscribeFromTopic("TORVITRO_NOTIFY_ALL")
-                    .addOnCompleteListener(new carbon.dialog.c_2(this, 7));
+                    .addOnCompleteListener(task -> onUnsubscribeComplete(this, task));
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import carbon.widget.RelativeLayout;
 
@@ -23,18 +24,18 @@ public class MoreFragment_ViewBinding implements Unbinder {
      */
     public MoreFragment_ViewBinding(MoreFragment target, View source) {
         this.target = target;
-        target.notificationSwitch = u1.a.b(source, R.id.notificationSwitch, "field 'notificationSwitch'", SwitchCompat.class);
-        target.darkSwitch = u1.a.b(source, R.id.darkSwitch, "field 'darkSwitch'", SwitchCompat.class);
-        target.layoutAllSeries = u1.a.b(source, R.id.layoutAllSeries, "field 'layoutAllSeries'", RelativeLayout.class);
-        target.layoutMenRaking = u1.a.b(source, R.id.layoutMenRaking, "field 'layoutMenRaking'", RelativeLayout.class);
-        target.layoutWomenRaking = u1.a.b(source, R.id.layoutWomenRaking, "field 'layoutWomenRaking'", RelativeLayout.class);
-        target.layoutPrivacy = u1.a.b(source, R.id.layoutPrivacy, "field 'layoutPrivacy'", RelativeLayout.class);
-        target.layoutTermsCondition = u1.a.b(source, R.id.layoutTermsCondition, "field 'layoutTermsCondition'", RelativeLayout.class);
-        target.layoutFacebook = u1.a.b(source, R.id.layoutFacebook, "field 'layoutFacebook'", RelativeLayout.class);
-        target.layoutInstagram = u1.a.b(source, R.id.layoutInstagram, "field 'layoutInstagram'", RelativeLayout.class);
-        target.layoutShareApp = u1.a.b(source, R.id.layoutShareApp, "field 'layoutShareApp'", RelativeLayout.class);
-        target.layoutRate = u1.a.b(source, R.id.layoutRate, "field 'layoutRate'", RelativeLayout.class);
-        target.appVersionName = u1.a.b(source, R.id.appVersionName, "field 'appVersionName'", AppCompatTextView.class);
+        target.notificationSwitch = Utils.findRequiredViewAsType(source, R.id.notificationSwitch, "field 'notificationSwitch'", SwitchCompat.class);
+        target.darkSwitch = Utils.findRequiredViewAsType(source, R.id.darkSwitch, "field 'darkSwitch'", SwitchCompat.class);
+        target.layoutAllSeries = Utils.findRequiredViewAsType(source, R.id.layoutAllSeries, "field 'layoutAllSeries'", RelativeLayout.class);
+        target.layoutMenRaking = Utils.findRequiredViewAsType(source, R.id.layoutMenRaking, "field 'layoutMenRaking'", RelativeLayout.class);
+        target.layoutWomenRaking = Utils.findRequiredViewAsType(source, R.id.layoutWomenRaking, "field 'layoutWomenRaking'", RelativeLayout.class);
+        target.layoutPrivacy = Utils.findRequiredViewAsType(source, R.id.layoutPrivacy, "field 'layoutPrivacy'", RelativeLayout.class);
+        target.layoutTermsCondition = Utils.findRequiredViewAsType(source, R.id.layoutTermsCondition, "field 'layoutTermsCondition'", RelativeLayout.class);
+        target.layoutFacebook = Utils.findRequiredViewAsType(source, R.id.layoutFacebook, "field 'layoutFacebook'", RelativeLayout.class);
+        target.layoutInstagram = Utils.findRequiredViewAsType(source, R.id.layoutInstagram, "field 'layoutInstagram'", RelativeLayout.class);
+        target.layoutShareApp = Utils.findRequiredViewAsType(source, R.id.layoutShareApp, "field 'layoutShareApp'", RelativeLayout.class);
+        target.layoutRate = Utils.findRequiredViewAsType(source, R.id.layoutRate, "field 'layoutRate'", RelativeLayout.class);
+        target.appVersionName = Utils.findRequiredViewAsType(source, R.id.appVersionName, "field 'appVersionName'", AppCompatTextView.class);
     }
 
     /**

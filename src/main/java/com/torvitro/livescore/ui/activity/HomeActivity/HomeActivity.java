@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -67,7 +67,7 @@ public class HomeActivity extends BaseActivity implements MainIView {
      */
     public List<Fragment> mFragmentList = new ArrayList();
 
-    public static class FragmentAdapter extends d0_2 {
+    public static class FragmentAdapter extends FragmentPagerAdapter {
         public List<? extends Fragment> mFragments;
 
         public FragmentAdapter(List<? extends Fragment> fragments, FragmentManager fm) {
@@ -156,7 +156,7 @@ public class HomeActivity extends BaseActivity implements MainIView {
         mFragmentList.add(newsFragment);
         mFragmentList.add(moreFragment);
 
-        bottomBar.d(2, true);
+        bottomBar.selectTabAt(2, true);
         homeFrameLayout.setAdapter(new FragmentAdapter(mFragmentList, getSupportFragmentManager()));
         // Swiping is disabled so page changes come only from the bottom bar.
         homeFrameLayout.setScrollable(false);
@@ -165,7 +165,7 @@ public class HomeActivity extends BaseActivity implements MainIView {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // keep the bottom bar on the current page's tab
-                bottomBar.d(currentPage, true);
+                bottomBar.selectTabAt(currentPage, true);
             }
 
             @Override
@@ -220,7 +220,7 @@ public class HomeActivity extends BaseActivity implements MainIView {
     }
 
     private void handleOnBackPressed() {
-        getOnBackPressedDispatcher().b();
+        getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 }
