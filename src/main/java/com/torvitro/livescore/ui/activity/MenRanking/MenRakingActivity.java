@@ -70,7 +70,7 @@ public class MenRakingActivity extends BaseActivity {
     }
 
     private void handleOnBackPressed() {
-        getOnBackPressedDispatcher().b();
+        getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 
@@ -85,7 +85,7 @@ public class MenRakingActivity extends BaseActivity {
 
 
     private void onBackClicked() {
-        getOnBackPressedDispatcher().b();
+        getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 

@@ -25,9 +25,9 @@ public class MenRakingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup receives a field description, which is used in its failure message.
-    target.back = u1.a.b(source, R.id.back, "field 'back'", AppCompatImageView.class);
-    target.menRankingTab = u1.a.b(source, R.id.menRankingTab, "field 'menRankingTab'", TabLayout.class);
-    target.menRankingVp = u1.a.b(source, R.id.menRankingVp, "field 'menRankingVp'", ViewPager2.class);
+    target.back = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", AppCompatImageView.class);
+    target.menRankingTab = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.menRankingTab, "field 'menRankingTab'", TabLayout.class);
+    target.menRankingVp = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.menRankingVp, "field 'menRankingVp'", ViewPager2.class);
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class MenRankingClickListener implements View.OnClickListener {
                 return;
             // Any code other than 0 to 2 is treated as the date picker case.
             default:
-                MaterialDatePicker.a((MaterialDatePicker) this.target, v);
+                ((MaterialDatePicker) this.target).dismiss();
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +20,7 @@ import com.torvitro.livescore.base.BaseFragment;
 import com.torvitro.livescore.data.network.model.ranking.team.Team;
 import com.torvitro.livescore.ui.adapter.Ranking.TeamRankingAdapter;
 
-import d1.a;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 @SuppressLint("NonConstantResourceId")
 public class TeamRankingView extends BaseFragment {
@@ -50,8 +50,8 @@ public class TeamRankingView extends BaseFragment {
     }
 
     @Override
-    public a getDefaultViewModelCreationExtras() {
-        return a.a_2.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -69,7 +69,7 @@ public class TeamRankingView extends BaseFragment {
         teamRankingAdapter = new TeamRankingAdapter(teamRank.getRank(), thisContext);
         LinearLayoutManager liveMatchMatchListLayoutManager = new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
         teamRankingRv.setLayoutManager(liveMatchMatchListLayoutManager);
-        x_2.p(teamRankingRv);
+        teamRankingRv.setItemAnimator(new DefaultItemAnimator());
         teamRankingRv.setAdapter(teamRankingAdapter);
         // Fixed size is declared because item changes do not resize the RecyclerView itself.
         teamRankingRv.setHasFixedSize(true);

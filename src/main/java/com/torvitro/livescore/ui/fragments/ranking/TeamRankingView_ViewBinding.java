@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.torvitro.livescore.R;
 
-import u1.a;
+import butterknife.internal.Utils;
 
 /**
  * Binds the list, no-data panel and loading view of TeamRankingView by id.
@@ -21,9 +21,9 @@ public class TeamRankingView_ViewBinding implements Unbinder {
   public TeamRankingView_ViewBinding(TeamRankingView target, View source) {
     this.target = target;
 
-    target.teamRankingRv = a.b(source, R.id.teamRankingRv, "field 'teamRankingRv'", RecyclerView.class);
-    target.noDataFound = a.b(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
-    target.loading = a.b(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
+    target.teamRankingRv = Utils.findRequiredViewAsType(source, R.id.teamRankingRv, "field 'teamRankingRv'", RecyclerView.class);
+    target.noDataFound = Utils.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
   }
 
   /**

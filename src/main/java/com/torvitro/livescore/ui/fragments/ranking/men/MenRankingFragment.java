@@ -1,7 +1,5 @@
 package com.torvitro.livescore.ui.fragments.ranking.men;
 
-import callbacks.TabConfigStrategy;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -158,9 +156,9 @@ public class MenRankingFragment extends BaseFragment implements MenRankingIView 
                 }
                 if (!titles.isEmpty()) {
                     rankingVp.setVisibility(View.VISIBLE);
-                    // The bowling branch uses a different strategy class with the id 16, where the
-                    // other branches use RankingTabConfigurator.
-                    new TabLayoutMediator(rankingTab, rankingVp, new TabConfigStrategy(this, 16)).attach();
+                    // The bowling branch labels its tabs through setBowlingTabText, where the other
+                    // branches use RankingTabConfigurator.
+                    new TabLayoutMediator(rankingTab, rankingVp, (tab, i) -> setBowlingTabText(this, tab, i)).attach();
                     adapter.notifyDataSetChanged();
                 }
             }

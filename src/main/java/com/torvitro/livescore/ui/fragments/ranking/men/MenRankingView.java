@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -70,7 +70,7 @@ public class MenRankingView extends BaseFragment {
         rankingRv.setLayoutManager(layoutManager);
         // Applied after the layout manager is set and before the adapter is attached, keeping that
         // order.
-        x_2.p(rankingRv);
+        rankingRv.setItemAnimator(new DefaultItemAnimator());
         rankingRv.setAdapter(rankingAdapter);
         // The RecyclerView is told its size does not depend on the adapter's contents.
         rankingRv.setHasFixedSize(true);

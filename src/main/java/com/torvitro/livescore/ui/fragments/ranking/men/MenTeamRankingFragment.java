@@ -1,7 +1,5 @@
 package com.torvitro.livescore.ui.fragments.ranking.men;
 
-import callbacks.TabConfigStrategy;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -114,9 +112,8 @@ public class MenTeamRankingFragment extends BaseFragment implements MenRankingIV
             // With no ranked formats the pager stays hidden and the mediator is never attached.
             if (!titles.isEmpty()) {
                 teamRankingVp.setVisibility(View.VISIBLE);
-                // Strategy id 17 is passed to TabConfigStrategy, which labels each tab through
-                // setTeamTabText.
-                new TabLayoutMediator(teamRankingTab, teamRankingVp, new TabConfigStrategy(this, 17)).attach();
+                // Each tab is labelled through setTeamTabText.
+                new TabLayoutMediator(teamRankingTab, teamRankingVp, (tab, i) -> setTeamTabText(this, tab, i)).attach();
                 adapter.notifyDataSetChanged();
             }
         }

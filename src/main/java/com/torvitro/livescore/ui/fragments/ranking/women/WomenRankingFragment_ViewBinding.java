@@ -21,9 +21,9 @@ public class WomenRankingFragment_ViewBinding implements Unbinder {
 
     // Each lookup passes the field name as a label for the error report when a view id is missing
     // or has the wrong type.
-    target.rankingTab = u1.a.b(source, R.id.rankingTab, "field 'rankingTab'", TabLayout.class);
-    target.rankingVp = u1.a.b(source, R.id.rankingVp, "field 'rankingVp'", ViewPager2.class);
-    target.loading = u1.a.b(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
+    target.rankingTab = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rankingTab, "field 'rankingTab'", TabLayout.class);
+    target.rankingVp = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rankingVp, "field 'rankingVp'", ViewPager2.class);
+    target.loading = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
   }
 
   @Override

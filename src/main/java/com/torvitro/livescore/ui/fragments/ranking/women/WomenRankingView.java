@@ -5,9 +5,10 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,8 +55,8 @@ public class WomenRankingView extends BaseFragment {
 
     @NonNull
     @Override
-    public d1.a getDefaultViewModelCreationExtras() {
-        return d1.a.a_2.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -74,7 +75,7 @@ public class WomenRankingView extends BaseFragment {
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
         rankingRv.setLayoutManager(linearLayoutManager);
-        x_2.p(rankingRv);
+        rankingRv.setItemAnimator(new DefaultItemAnimator());
         rankingRv.setAdapter(rankingAdapter);
         // Fixed size is valid here because the list's size depends on its parent, not on the item
         // contents.

@@ -22,10 +22,10 @@ public class WomenRankingView_ViewBinding implements Unbinder {
   public WomenRankingView_ViewBinding(WomenRankingView target, View source) {
     this.target = target;
 
-    target.rankingRv = u1.a.b(source, R.id.rankingRv, "field 'rankingRv'", RecyclerView.class);
-    target.noDataFound = u1.a.b(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
+    target.rankingRv = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rankingRv, "field 'rankingRv'", RecyclerView.class);
+    target.noDataFound = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
     // Here loading is a Lottie animation, not the layout container that the parent fragments use.
-    target.loading = u1.a.b(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
+    target.loading = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
   }
 
   @Override

@@ -23,9 +23,9 @@ public class WomenTeamRankingFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // The label names the field in the error raised when a view is missing or has the wrong type.
-    target.teamRankingTab = u1.a.b(source, R.id.teamRankingTab, "field 'teamRankingTab'", TabLayout.class);
-    target.teamRankingVp = u1.a.b(source, R.id.teamRankingVp, "field 'teamRankingVp'", ViewPager2.class);
-    target.loading = u1.a.b(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
+    target.teamRankingTab = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.teamRankingTab, "field 'teamRankingTab'", TabLayout.class);
+    target.teamRankingVp = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.teamRankingVp, "field 'teamRankingVp'", ViewPager2.class);
+    target.loading = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
   }
 
   @Override
