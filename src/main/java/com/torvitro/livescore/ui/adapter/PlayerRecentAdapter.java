@@ -18,7 +18,7 @@ import com.torvitro.livescore.ui.activity.MatchDetails.MatchDetailsActivity;
 
 import java.util.List;
 
-import util.ViewInflater;
+import android.view.LayoutInflater;
 
 public class PlayerRecentAdapter extends RecyclerView.Adapter<PlayerRecentAdapter.MyViewHolder> {
     public Context context;
@@ -79,7 +79,7 @@ public class PlayerRecentAdapter extends RecyclerView.Adapter<PlayerRecentAdapte
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MyViewHolder(ViewInflater.inflate(parent, R.layout.item_player_recent, parent, false));
+        return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_player_recent, parent, false));
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

@@ -17,7 +17,7 @@ import com.torvitro.livescore.ui.activity.SeriesDetails.SeriesActivity;
 
 import java.util.List;
 
-import views.ViewInflater;
+import android.view.LayoutInflater;
 
 /**
  * Binds one row per series from responseList; the status badge comes from the single status string
@@ -43,7 +43,7 @@ public class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.MyViewHold
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View v = ViewInflater.inflate(parent, R.layout.item_series, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_series, parent, false);
         return new MyViewHolder(v);
     }
 

@@ -157,7 +157,7 @@ public class PlayerProfileActivity extends BaseActivity implements PlayerProfile
     }
 
     private void handleOnBackPressed() {
-        this.getOnBackPressedDispatcher().b();
+        this.getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 
@@ -166,7 +166,7 @@ public class PlayerProfileActivity extends BaseActivity implements PlayerProfile
     }
 
     private void navigateBack(View view) {
-        this.getOnBackPressedDispatcher().b();
+        this.getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 

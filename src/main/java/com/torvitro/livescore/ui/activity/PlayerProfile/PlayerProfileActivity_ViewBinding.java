@@ -8,6 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import carbon.widget.LinearLayout;
 
@@ -32,19 +33,19 @@ public class PlayerProfileActivity_ViewBinding implements Unbinder {
 
         // Each lookup names the field in its string so a missing or mistyped view can be reported
         // against that field.
-        target.back = u1.a.b(source, R.id.back, "field 'back'", AppCompatImageView.class);
-        target.playerImg = u1.a.b(source, R.id.player_image_view, "field 'playerImg'", AppCompatImageView.class);
-        target.playerFirstName = u1.a.b(source, R.id.player_profile_player_name, "field 'playerFirstName'", AppCompatTextView.class);
-        target.playerBgTeamName = u1.a.b(source, R.id.player_bg_team_name, "field 'playerBgTeamName'", AppCompatTextView.class);
-        target.playerSureName = u1.a.b(source, R.id.player_profile_player_surname, "field 'playerSureName'", AppCompatTextView.class);
-        target.playerTeamImg = u1.a.b(source, R.id.player_profile_player_team_image, "field 'playerTeamImg'", CircleImageView.class);
-        target.playerTeamName = u1.a.b(source, R.id.player_profile_player_team_name, "field 'playerTeamName'", AppCompatTextView.class);
-        target.playerAge = u1.a.b(source, R.id.player_profile_player_age, "field 'playerAge'", AppCompatTextView.class);
-        target.profileTab = u1.a.b(source, R.id.player_profile_tab_layout, "field 'profileTab'", TabLayout.class);
-        target.profileViewPager = u1.a.b(source, R.id.player_profile_viewPager, "field 'profileViewPager'", ViewPager2.class);
-        target.loading = u1.a.b(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
-        target.noDataFound = u1.a.b(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
-        target.mainLayout = u1.a.b(source, R.id.mainLayout, "field 'mainLayout'", LinearLayout.class);
+        target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", AppCompatImageView.class);
+        target.playerImg = Utils.findRequiredViewAsType(source, R.id.player_image_view, "field 'playerImg'", AppCompatImageView.class);
+        target.playerFirstName = Utils.findRequiredViewAsType(source, R.id.player_profile_player_name, "field 'playerFirstName'", AppCompatTextView.class);
+        target.playerBgTeamName = Utils.findRequiredViewAsType(source, R.id.player_bg_team_name, "field 'playerBgTeamName'", AppCompatTextView.class);
+        target.playerSureName = Utils.findRequiredViewAsType(source, R.id.player_profile_player_surname, "field 'playerSureName'", AppCompatTextView.class);
+        target.playerTeamImg = Utils.findRequiredViewAsType(source, R.id.player_profile_player_team_image, "field 'playerTeamImg'", CircleImageView.class);
+        target.playerTeamName = Utils.findRequiredViewAsType(source, R.id.player_profile_player_team_name, "field 'playerTeamName'", AppCompatTextView.class);
+        target.playerAge = Utils.findRequiredViewAsType(source, R.id.player_profile_player_age, "field 'playerAge'", AppCompatTextView.class);
+        target.profileTab = Utils.findRequiredViewAsType(source, R.id.player_profile_tab_layout, "field 'profileTab'", TabLayout.class);
+        target.profileViewPager = Utils.findRequiredViewAsType(source, R.id.player_profile_viewPager, "field 'profileViewPager'", ViewPager2.class);
+        target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
+        target.noDataFound = Utils.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
+        target.mainLayout = Utils.findRequiredViewAsType(source, R.id.mainLayout, "field 'mainLayout'", LinearLayout.class);
     }
 
     @Override

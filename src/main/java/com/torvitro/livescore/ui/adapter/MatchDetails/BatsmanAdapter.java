@@ -15,7 +15,7 @@ import com.torvitro.livescore.ui.activity.PlayerProfile.PlayerProfileActivity;
 
 import java.util.List;
 
-import views.ViewInflater;
+import android.view.LayoutInflater;
 
 /**
  * Binds one mini-scorecard batting row per entry in battingList.
@@ -36,7 +36,7 @@ public class BatsmanAdapter extends RecyclerView.Adapter<BatsmanAdapter.MyViewHo
     @Override
     public BatsmanAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View v = ViewInflater.inflate(parent, R.layout.item_mini_scorecard_batting, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_mini_scorecard_batting, parent, false);
         return new BatsmanAdapter.MyViewHolder(v);
     }
 

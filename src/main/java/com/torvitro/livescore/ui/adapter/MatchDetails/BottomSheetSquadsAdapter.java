@@ -21,7 +21,7 @@ import com.torvitro.livescore.ui.activity.PlayerProfile.PlayerProfileActivity;
 
 import java.util.List;
 
-import views.ViewInflater;
+import android.view.LayoutInflater;
 
 /**
  * Binds one squad row per playing-XI entry, with photo, name, captain mark and role.
@@ -42,7 +42,7 @@ public class BottomSheetSquadsAdapter extends RecyclerView.Adapter<BottomSheetSq
     @Override
     public BottomSheetSquadsAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View v = ViewInflater.inflate(parent, R.layout.item_match_details_squads, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_match_details_squads, parent, false);
         return new BottomSheetSquadsAdapter.MyViewHolder(v);
     }
 

@@ -14,7 +14,7 @@ import com.torvitro.livescore.ui.activity.PlayerProfile.PlayerProfileActivity;
 
 import java.util.List;
 
-import views.ViewInflater;
+import android.view.LayoutInflater;
 
 /**
  * Binds one mini-scorecard bowling row per entry in bowlingList.
@@ -35,7 +35,7 @@ public class BowlerAdapter extends RecyclerView.Adapter<BowlerAdapter.MyViewHold
     @Override
     public BowlerAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View v = ViewInflater.inflate(parent, R.layout.item_mini_scorecard_bowling, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_mini_scorecard_bowling, parent, false);
         return new BowlerAdapter.MyViewHolder(v);
     }
 

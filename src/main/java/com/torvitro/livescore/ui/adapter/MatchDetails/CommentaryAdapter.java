@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -78,7 +78,7 @@ public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.My
                 // first list item sits at the right edge.
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(thisContext, LinearLayoutManager.HORIZONTAL, true);
                 MyViewHolder.getSummeryRunsRv(holder).setLayoutManager(linearLayoutManager);
-                x_2.p(MyViewHolder.getSummeryRunsRv(holder));
+                MyViewHolder.getSummeryRunsRv(holder).setItemAnimator(new DefaultItemAnimator());
                 MyViewHolder.getSummeryRunsRv(holder).setAdapter(commentarySummeryBallsAdapter);
                 MyViewHolder.getSummeryRunsRv(holder).setHasFixedSize(false);
                 MyViewHolder.getSummeryRunsRv(holder).setNestedScrollingEnabled(true);
@@ -132,22 +132,22 @@ public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.My
                 switch (objects.getRuns()) {
                     case "4":
                         MyViewHolder.getOverRuns(holder).setText(objects.getRuns());
-                        x_2.o(thisContext, R.drawable.four_runs_bg_round, MyViewHolder.getOverRuns(holder));
+                        MyViewHolder.getOverRuns(holder).setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.four_runs_bg_round));
                         break;
 
                     case "6":
                         MyViewHolder.getOverRuns(holder).setText(objects.getRuns());
-                        x_2.o(thisContext, R.drawable.six_runs_bg_round, MyViewHolder.getOverRuns(holder));
+                        MyViewHolder.getOverRuns(holder).setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.six_runs_bg_round));
                         break;
 
                     case "0W":
                         MyViewHolder.getOverRuns(holder).setText("W");
-                        x_2.o(thisContext, R.drawable.wickets_runs_bg_round, MyViewHolder.getOverRuns(holder));
+                        MyViewHolder.getOverRuns(holder).setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.wickets_runs_bg_round));
                         break;
 
                     default:
                         MyViewHolder.getOverRuns(holder).setText(objects.getRuns());
-                        x_2.o(thisContext, R.drawable.normal_runs_bg_round, MyViewHolder.getOverRuns(holder));
+                        MyViewHolder.getOverRuns(holder).setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.normal_runs_bg_round));
                         break;
                 }
 

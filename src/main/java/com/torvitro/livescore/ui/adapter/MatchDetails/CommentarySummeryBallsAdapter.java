@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.x_2;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,22 +53,22 @@ public class CommentarySummeryBallsAdapter extends RecyclerView.Adapter<Commenta
                 // Each branch sets both text and background, so a recycled badge never keeps the
                 // previous ball's styling.
                 MyViewHolderOver.getRuns(holder).setText(objects.getRuns());
-                x_2.o(thisContext, R.drawable.four_runs_bg_round, MyViewHolderOver.getRuns(holder));
+                MyViewHolderOver.getRuns(holder).setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.four_runs_bg_round));
                 break;
 
             case "6":
                 MyViewHolderOver.getRuns(holder).setText(objects.getRuns());
-                x_2.o(thisContext, R.drawable.six_runs_bg_round, MyViewHolderOver.getRuns(holder));
+                MyViewHolderOver.getRuns(holder).setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.six_runs_bg_round));
                 break;
 
             case "0W":
                 MyViewHolderOver.getRuns(holder).setText("W");
-                x_2.o(thisContext, R.drawable.wickets_runs_bg_round, MyViewHolderOver.getRuns(holder));
+                MyViewHolderOver.getRuns(holder).setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.wickets_runs_bg_round));
                 break;
 
             default:
                 MyViewHolderOver.getRuns(holder).setText(objects.getRuns());
-                x_2.o(thisContext, R.drawable.normal_runs_bg_round, MyViewHolderOver.getRuns(holder));
+                MyViewHolderOver.getRuns(holder).setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.normal_runs_bg_round));
                 break;
         }
     }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -58,7 +58,7 @@ public class Last12BallsAdapter extends RecyclerView.Adapter<Last12BallsAdapter.
         // CommentaryAdapter.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(thisContext, LinearLayoutManager.HORIZONTAL, false);
         MyViewHolder.getLast12BallRvRuns(holder).setLayoutManager(linearLayoutManager);
-        x_2.p(MyViewHolder.getLast12BallRvRuns(holder));
+        MyViewHolder.getLast12BallRvRuns(holder).setItemAnimator(new DefaultItemAnimator());
         MyViewHolder.getLast12BallRvRuns(holder).setAdapter(last12BallsOverAdapter);
         MyViewHolder.getLast12BallRvRuns(holder).setHasFixedSize(false);
         MyViewHolder.getLast12BallRvRuns(holder).setNestedScrollingEnabled(true);

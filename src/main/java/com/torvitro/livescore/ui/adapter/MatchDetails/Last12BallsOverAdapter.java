@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.x_2;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,36 +49,36 @@ public class Last12BallsOverAdapter extends RecyclerView.Adapter<Last12BallsOver
         // isEmpty calls do not.
         if (Objects.equals(objects.getType(), "four")) {
             MyViewHolderOver.getBallsOverItem(holder).setText(objects.getRuns());
-            x_2.o(thisContext, R.drawable.four_runs_bg_round, MyViewHolderOver.getBallsOverItem(holder));
+            MyViewHolderOver.getBallsOverItem(holder).setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.four_runs_bg_round));
 
         } else if (Objects.equals(objects.getType(), "six")) {
             MyViewHolderOver.getBallsOverItem(holder).setText(objects.getRuns());
-            x_2.o(thisContext, R.drawable.six_runs_bg_round, MyViewHolderOver.getBallsOverItem(holder));
+            MyViewHolderOver.getBallsOverItem(holder).setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.six_runs_bg_round));
 
         } else if (Objects.equals(objects.getType(), "leg bye")) {
             MyViewHolderOver.getBallsOverItem(holder).setText("LB");
-            x_2.o(thisContext, R.drawable.normal_runs_bg_round, MyViewHolderOver.getBallsOverItem(holder));
+            MyViewHolderOver.getBallsOverItem(holder).setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.normal_runs_bg_round));
 
         } else if (Objects.equals(objects.getType(), "wide")) {
             MyViewHolderOver.getBallsOverItem(holder).setText("WD");
-            x_2.o(thisContext, R.drawable.normal_runs_bg_round, MyViewHolderOver.getBallsOverItem(holder));
+            MyViewHolderOver.getBallsOverItem(holder).setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.normal_runs_bg_round));
 
         } else if (Objects.equals(objects.getType(), "no ball")) {
             // The runs are prefixed to the label, for example runs "1" gives "1NB".
             MyViewHolderOver.getBallsOverItem(holder).setText(objects.getRuns() + "NB");
-            x_2.o(thisContext, R.drawable.normal_runs_bg_round, MyViewHolderOver.getBallsOverItem(holder));
+            MyViewHolderOver.getBallsOverItem(holder).setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.normal_runs_bg_round));
 
         } else if (objects.getIsWicket().equals("true")) {
             MyViewHolderOver.getBallsOverItem(holder).setText("W");
-            x_2.o(thisContext, R.drawable.wickets_runs_bg_round, MyViewHolderOver.getBallsOverItem(holder));
+            MyViewHolderOver.getBallsOverItem(holder).setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.wickets_runs_bg_round));
 
         } else if (objects.getType().isEmpty()) {
             MyViewHolderOver.getBallsOverItem(holder).setText(objects.getRuns());
-            x_2.o(thisContext, R.drawable.normal_runs_bg_round, MyViewHolderOver.getBallsOverItem(holder));
+            MyViewHolderOver.getBallsOverItem(holder).setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.normal_runs_bg_round));
 
         } else {
             MyViewHolderOver.getBallsOverItem(holder).setText(objects.getRuns());
-            x_2.o(thisContext, R.drawable.normal_runs_bg_round, MyViewHolderOver.getBallsOverItem(holder));
+            MyViewHolderOver.getBallsOverItem(holder).setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.normal_runs_bg_round));
 
         }
 

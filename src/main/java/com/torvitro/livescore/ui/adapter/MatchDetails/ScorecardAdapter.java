@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -29,9 +29,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import transition.DefaultTransition;
-import transition.Transitions;
-import views.ViewInflater;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
+import android.view.LayoutInflater;
 
 /**
  * One card per innings; tapping the team header toggles that innings, and the last innings is
@@ -85,7 +85,7 @@ public class ScorecardAdapter extends RecyclerView.Adapter<ScorecardAdapter.MyVi
         // it can refresh the wrong row until the row is rebound.
         holder.scorecardTeam.setOnClickListener(view -> {
             response.setExpanded(!response.isExpanded());
-            Transitions.beginDelayed(holder.mainLayout, new DefaultTransition());
+            TransitionManager.beginDelayedTransition(holder.mainLayout, new AutoTransition());
             // Rebinding runs bind(), which reads the flipped flag to set visibility and the arrow
             // icon.
             notifyItemChanged(position);
@@ -99,7 +99,7 @@ public class ScorecardAdapter extends RecyclerView.Adapter<ScorecardAdapter.MyVi
             // The flag is set here after bind() has run, so on a tap bind() first hides the last
             // innings and this block shows it again; tapping it never collapses it.
             response.setExpanded(true);
-            Transitions.beginDelayed(holder.mainLayout, new DefaultTransition());
+            TransitionManager.beginDelayedTransition(holder.mainLayout, new AutoTransition());
             holder.mainLayout.setVisibility(View.VISIBLE);
 
         }
@@ -109,7 +109,7 @@ public class ScorecardAdapter extends RecyclerView.Adapter<ScorecardAdapter.MyVi
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, R.layout.item_scorecard_team, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_scorecard_team, parent, false);
         return new MyViewHolder(view);
     }
 
@@ -187,7 +187,7 @@ public class ScorecardAdapter extends RecyclerView.Adapter<ScorecardAdapter.MyVi
                         )
                 );
 
-                x_2.p(scorecardBatsman);
+                scorecardBatsman.setItemAnimator(new DefaultItemAnimator());
                 scorecardBatsman.setAdapter(scorecardBatsmanAdapter);
                 scorecardBatsman.setHasFixedSize(true);
                 scorecardBatsman.setNestedScrollingEnabled(true);
@@ -219,7 +219,7 @@ public class ScorecardAdapter extends RecyclerView.Adapter<ScorecardAdapter.MyVi
                         )
                 );
 
-                x_2.p(scorecardBowler);
+                scorecardBowler.setItemAnimator(new DefaultItemAnimator());
                 scorecardBowler.setAdapter(scorecardBowlerAdapter);
                 scorecardBowler.setHasFixedSize(true);
                 scorecardBowler.setNestedScrollingEnabled(true);
@@ -244,7 +244,7 @@ public class ScorecardAdapter extends RecyclerView.Adapter<ScorecardAdapter.MyVi
                         )
                 );
 
-                x_2.p(scorecardFow);
+                scorecardFow.setItemAnimator(new DefaultItemAnimator());
                 scorecardFow.setAdapter(scorecardFowAdapter);
                 scorecardFow.setHasFixedSize(true);
                 scorecardFow.setNestedScrollingEnabled(true);

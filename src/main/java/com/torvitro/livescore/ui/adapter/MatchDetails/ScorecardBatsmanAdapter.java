@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.v_2;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +19,7 @@ import com.torvitro.livescore.ui.activity.PlayerProfile.PlayerProfileActivity;
 import java.util.List;
 import java.util.Objects;
 
-import views.ViewInflater;
+import android.view.LayoutInflater;
 
 /**
  * Batting rows of one innings; tapping a row opens that player's profile.
@@ -67,13 +66,13 @@ public class ScorecardBatsmanAdapter extends RecyclerView.Adapter<ScorecardBatsm
         // "not out" is tested before "Batting", so a batsman with both values gets the grey
         // colour, not green. Either one shows the batting marker.
         if (Objects.equals(batting.getPlayerDismissalInfo(), "not out")) {
-            v_2.m(thisContext, R.color.greyTeam, holder.playerDismissalInfo);
+            holder.playerDismissalInfo.setTextColor(thisContext.getResources().getColor(R.color.greyTeam));
             holder.isBating.setVisibility(View.VISIBLE);
         } else if (batting.getPlayerHowOut().equals("Batting")) {
-            v_2.m(thisContext, R.color.green, holder.playerDismissalInfo);
+            holder.playerDismissalInfo.setTextColor(thisContext.getResources().getColor(R.color.green));
             holder.isBating.setVisibility(View.VISIBLE);
         } else {
-            v_2.m(thisContext, R.color.greyTeam, holder.playerDismissalInfo);
+            holder.playerDismissalInfo.setTextColor(thisContext.getResources().getColor(R.color.greyTeam));
             holder.isBating.setVisibility(View.GONE);
         }
 
@@ -95,7 +94,7 @@ public class ScorecardBatsmanAdapter extends RecyclerView.Adapter<ScorecardBatsm
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, R.layout.item_scorecard_batting, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_scorecard_batting, parent, false);
         return new MyViewHolder(view);
     }
 

@@ -16,7 +16,7 @@ import com.torvitro.livescore.ui.activity.PlayerProfile.PlayerProfileActivity;
 
 import java.util.List;
 
-import views.ViewInflater;
+import android.view.LayoutInflater;
 
 /**
  * Bowling rows of one innings; tapping a row opens that bowler's profile.
@@ -69,7 +69,7 @@ public class ScorecardBowlerAdapter extends RecyclerView.Adapter<ScorecardBowler
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, R.layout.item_scorecard_bowling, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_scorecard_bowling, parent, false);
         return new MyViewHolder(view);
     }
 

@@ -13,7 +13,7 @@ import com.torvitro.livescore.data.network.model.match.scoreboard.Fow;
 
 import java.util.List;
 
-import views.ViewInflater;
+import android.view.LayoutInflater;
 
 /**
  * Fall-of-wickets rows of one innings, display only with no click handling.
@@ -54,7 +54,7 @@ public class ScorecardFowAdapter extends RecyclerView.Adapter<ScorecardFowAdapte
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, R.layout.item_scorecard_fow, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_scorecard_fow, parent, false);
         return new MyViewHolder(view);
     }
 

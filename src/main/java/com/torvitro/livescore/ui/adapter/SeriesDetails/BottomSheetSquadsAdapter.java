@@ -21,7 +21,7 @@ import com.torvitro.livescore.ui.activity.PlayerProfile.PlayerProfileActivity;
 
 import java.util.List;
 
-import inflater.ViewInflater;
+import android.view.LayoutInflater;
 
 /**
  * Binds each squad player to a row showing photo, name with a captain mark, and role; tapping a
@@ -80,7 +80,7 @@ public class BottomSheetSquadsAdapter extends RecyclerView.Adapter<BottomSheetSq
     @NonNull
     @Override
     public BottomSheetSquadsAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = ViewInflater.inflate(viewGroup, R.layout.item_match_details_squads, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_match_details_squads, viewGroup, false);
         return new MyViewHolder(view);
     }
 

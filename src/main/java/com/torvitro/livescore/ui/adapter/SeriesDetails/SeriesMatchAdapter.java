@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.v_2;
-import androidx.activity.x_2;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -29,7 +27,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.List;
 import java.util.Objects;
 
-import inflater.ViewInflater;
+import android.view.LayoutInflater;
 
 /**
  * Lists a series' matches with two layouts, one for upcoming matches and one shared by live and
@@ -108,15 +106,15 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
         }
         if (Objects.equals(response.getMatchStatus(), "completed")) {
             holder.getMatchStatusOrType().setVisibility(View.VISIBLE);
-            x_2.o(thisContext,
-                    R.drawable.green_background_round, holder.getMatchStatusOrType());
+            holder.getMatchStatusOrType().setBackgroundDrawable(thisContext.getResources().getDrawable(
+                    R.drawable.green_background_round));
             holder.getMatchStatusOrType().setText("Finished");
             holder.getMatchStatus().setText(response.getMatchResult());
         }
         if (Objects.equals(response.getMatchStatus(), "live")) {
             holder.getMatchStatusOrType().setVisibility(View.VISIBLE);
-            x_2.o(thisContext,
-                    R.drawable.red_background_round, holder.getMatchStatusOrType());
+            holder.getMatchStatusOrType().setBackgroundDrawable(thisContext.getResources().getDrawable(
+                    R.drawable.red_background_round));
             holder.getMatchStatusOrType().setText("Live");
             holder.getMatchStatus().setText(response.getStatusMessage());
         }
@@ -128,34 +126,34 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
             // and the other gets greyTeam; this relies on winner and team IDs being compared by
             // equals, not identity.
             if (Objects.equals(response.getWinningTeamID(), response.getMatchScore().get(0).getTeamID())) {
-                v_2.m(thisContext,
-                        R.color.text_light, holder.getHomeTeamName());
-                v_2.m(thisContext,
-                        R.color.text_light, holder.getHomeTeamScore());
-                v_2.m(thisContext,
-                        R.color.text_light, holder.getHomeTeamOver());
+                holder.getHomeTeamName().setTextColor(thisContext.getResources().getColor(
+                        R.color.text_light));
+                holder.getHomeTeamScore().setTextColor(thisContext.getResources().getColor(
+                        R.color.text_light));
+                holder.getHomeTeamOver().setTextColor(thisContext.getResources().getColor(
+                        R.color.text_light));
             } else {
-                v_2.m(thisContext,
-                        R.color.greyTeam, holder.getHomeTeamName());
-                v_2.m(thisContext,
-                        R.color.greyTeam, holder.getHomeTeamScore());
-                v_2.m(thisContext,
-                        R.color.greyTeam, holder.getHomeTeamOver());
+                holder.getHomeTeamName().setTextColor(thisContext.getResources().getColor(
+                        R.color.greyTeam));
+                holder.getHomeTeamScore().setTextColor(thisContext.getResources().getColor(
+                        R.color.greyTeam));
+                holder.getHomeTeamOver().setTextColor(thisContext.getResources().getColor(
+                        R.color.greyTeam));
             }
             if (Objects.equals(response.getWinningTeamID(), response.getMatchScore().get(1).getTeamID())) {
-                v_2.m(thisContext,
-                        R.color.text_light, holder.getAwayTeamName());
-                v_2.m(thisContext,
-                        R.color.text_light, holder.getAwayTeamScore());
-                v_2.m(thisContext,
-                        R.color.text_light, holder.getAwayTeamOver());
+                holder.getAwayTeamName().setTextColor(thisContext.getResources().getColor(
+                        R.color.text_light));
+                holder.getAwayTeamScore().setTextColor(thisContext.getResources().getColor(
+                        R.color.text_light));
+                holder.getAwayTeamOver().setTextColor(thisContext.getResources().getColor(
+                        R.color.text_light));
             } else {
-                v_2.m(thisContext,
-                        R.color.greyTeam, holder.getAwayTeamName());
-                v_2.m(thisContext,
-                        R.color.greyTeam, holder.getAwayTeamScore());
-                v_2.m(thisContext,
-                        R.color.greyTeam, holder.getAwayTeamOver());
+                holder.getAwayTeamName().setTextColor(thisContext.getResources().getColor(
+                        R.color.greyTeam));
+                holder.getAwayTeamScore().setTextColor(thisContext.getResources().getColor(
+                        R.color.greyTeam));
+                holder.getAwayTeamOver().setTextColor(thisContext.getResources().getColor(
+                        R.color.greyTeam));
             }
         }
 
@@ -217,9 +215,9 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
         View view;
         // Any code other than UPCOMING falls back to the live/finished layout.
         if (i == UPCOMING) {
-            view = ViewInflater.inflate(viewGroup, R.layout.item_series_matches_upcoming, viewGroup, false);
+            view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_series_matches_upcoming, viewGroup, false);
         } else {
-            view = ViewInflater.inflate(viewGroup, R.layout.item_series_matches, viewGroup, false);
+            view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_series_matches, viewGroup, false);
         }
         return new MyViewHolder(view);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +17,7 @@ import com.torvitro.livescore.data.network.model.series.pointTable.Teams;
 import java.util.ArrayList;
 import java.util.List;
 
-import inflater.ViewInflater;
+import android.view.LayoutInflater;
 
 /**
  * Shows each standings group as its own nested list of teams.
@@ -46,7 +46,7 @@ public class SeriesPointTableAdapter extends RecyclerView.Adapter<SeriesPointTab
         SeriesPointTableTeamAdapter adapter = new SeriesPointTableTeamAdapter(teamsList, thisContext);
         LinearLayoutManager layoutManager = new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false);
         holder.getSeriesPointTableRvTeams().setLayoutManager(layoutManager);
-        x_2.p(holder.getSeriesPointTableRvTeams());
+        holder.getSeriesPointTableRvTeams().setItemAnimator(new DefaultItemAnimator());
         holder.getSeriesPointTableRvTeams().setAdapter(adapter);
         // The inner list's height depends on how many teams it holds, so its size is not treated
         // as fixed.
@@ -68,7 +68,7 @@ public class SeriesPointTableAdapter extends RecyclerView.Adapter<SeriesPointTab
     @Override
     public SeriesPointTableAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view;
-        view = ViewInflater.inflate(viewGroup, R.layout.layout_series_point_table, viewGroup, false);
+        view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_series_point_table, viewGroup, false);
         return new MyViewHolder(view);
     }
 

@@ -24,7 +24,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import toast.Toaster;
+import android.widget.Toast;
 
 /**
  * Lists the teams of a series for one match format. Tapping a team opens its squad for that format
@@ -111,7 +111,7 @@ public class SeriesTeamSquadsAdapter extends RecyclerView.Adapter<SeriesTeamSqua
             BottomSheetSquads bottomSheetSquads = new BottomSheetSquads(playersArray);
             bottomSheetSquads.show(((FragmentActivity) thisContext).getSupportFragmentManager(), bottomSheetSquads.getTag());
         } else {
-            Toaster.make(thisContext, "No Squads").show();
+            Toast.makeText(thisContext, "No Squads", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,7 +58,7 @@ public class SeriesTeamsAdapter extends RecyclerView.Adapter<SeriesTeamsAdapter.
         LinearLayoutManager linearLayoutManager
                 = new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false);
         holder.seriesRvTeams.setLayoutManager(linearLayoutManager);
-        x_2.p(holder.seriesRvTeams);
+        holder.seriesRvTeams.setItemAnimator(new DefaultItemAnimator());
         holder.seriesRvTeams.setAdapter(seriesTeamSquadsAdapter);
         holder.seriesRvTeams.setHasFixedSize(false);
         // Nested scrolling is enabled so the inner team list scrolls together with the outer list.

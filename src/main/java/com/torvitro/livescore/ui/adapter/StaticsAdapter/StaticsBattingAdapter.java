@@ -394,6 +394,20 @@ public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAd
     }
 
     /**
+     * Reached from a plain row through StaticsRowClickListener.
+     */
+    public static void launchPlayerProfile(StaticsBattingAdapter adapter, String playerId, String playerName, View view) {
+        adapter.launchPlayerProfile(playerId, playerName, view);
+    }
+
+    /**
+     * Reached from the top card through StaticsRowTapListener.
+     */
+    public static void launchPlayerProfileFromTop(StaticsBattingAdapter adapter, String playerId, String playerName, View view) {
+        adapter.launchPlayerProfileFromTop(playerId, playerName, view);
+    }
+
+    /**
      * Looks up every view of both card variants once when the holder is created, so binding does
      * not repeat findViewById calls for each row.
      */

@@ -26,7 +26,7 @@ import com.torvitro.livescore.data.network.model.series.statics.FiveWicketHaul;
 import com.torvitro.livescore.data.network.model.series.statics.MostWickets;
 import com.torvitro.livescore.ui.activity.PlayerProfile.PlayerProfileActivity;
 
-import views.ViewInflater;
+import android.view.LayoutInflater;
 
 /**
  * Shows one of six bowling rankings held in a single Bowling object; staticsType picks which list
@@ -46,7 +46,7 @@ public class StaticsBowlingAdapter extends RecyclerView.Adapter<StaticsBowlingAd
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view =  ViewInflater.inflate(parent, R.layout.item_stats_rank, parent, false);
+        View view =  LayoutInflater.from(parent.getContext()).inflate(R.layout.item_stats_rank, parent, false);
 
         return new MyViewHolder(view);
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,12 +35,10 @@ import java.util.List;
  * it from the presenter until the fragment pauses.
  */
 public class MatchCommentary extends BaseFragment implements MatchDetailsIView {
-    @BindView
-    public
-    RecyclerView commentaryRv;
-    @BindView
-    public
-    LinearLayoutCompat loading;
+    @BindView(R.id.commentaryRv)
+    public RecyclerView commentaryRv;
+    @BindView(R.id.loading)
+    public LinearLayoutCompat loading;
     public Unbinder unbinder;
     public List<Response> commentaryList = new ArrayList<>();
     public LayoutInflater inflater;
@@ -96,7 +94,7 @@ public class MatchCommentary extends BaseFragment implements MatchDetailsIView {
         commentaryRv.setVisibility(View.GONE);
         commentaryAdapter = new CommentaryAdapter(commentaryList, thisContext);
         commentaryRv.setLayoutManager(new LinearLayoutManager(thisContext, LinearLayoutManager.VERTICAL, false));
-        x_2.p(commentaryRv);
+        commentaryRv.setItemAnimator(new DefaultItemAnimator());
         commentaryRv.setAdapter(commentaryAdapter);
         // Fixed size lets RecyclerView skip re-measuring itself when the adapter contents change.
         commentaryRv.setHasFixedSize(true);

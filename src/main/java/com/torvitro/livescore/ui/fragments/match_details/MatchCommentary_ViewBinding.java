@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.torvitro.livescore.R;
 
-import views.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the commentary list and the loading view into MatchCommentary and clears them on unbind.
@@ -20,8 +20,8 @@ public class MatchCommentary_ViewBinding implements Unbinder {
   public MatchCommentary_ViewBinding(MatchCommentary target, View source) {
     this.target = target;
 
-    target.commentaryRv = ViewFinder.findRequiredView(source, R.id.commentaryRv, "field 'commentaryRv'", RecyclerView.class);
-    target.loading = ViewFinder.findRequiredView(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
+    target.commentaryRv = Utils.findRequiredViewAsType(source, R.id.commentaryRv, "field 'commentaryRv'", RecyclerView.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
   }
 
   @Override

@@ -34,7 +34,7 @@ import com.torvitro.livescore.ui.fragments.match_details.bottom_sheet.BottomShee
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import toast.ToastHelper;
+import android.widget.Toast;
 
 /**
  * Shows the static details of one match: teams, series, venue, officials, toss and start time.
@@ -42,20 +42,46 @@ import toast.ToastHelper;
 @SuppressLint("NonConstantResourceId")
 public class MatchInfo extends BaseFragment implements MatchDetailsIView {
 
-    @BindView
-    public AppCompatTextView matchOrder, teamVsTeam, seriesName, matchDate, matchTime, matchVenue, matchToss, umpires, thirdUmpire, matchReferee, homeTeamSquadName, awayTeamSquadName;
-    @BindView
-    public LinearLayout homeTeamSquad, awayTeamSquad;
-    @BindView
+    @BindView(R.id.matchOrder)
+    public AppCompatTextView matchOrder;
+    @BindView(R.id.teamVsTeam)
+    public AppCompatTextView teamVsTeam;
+    @BindView(R.id.seriesName)
+    public AppCompatTextView seriesName;
+    @BindView(R.id.matchDate)
+    public AppCompatTextView matchDate;
+    @BindView(R.id.matchTime)
+    public AppCompatTextView matchTime;
+    @BindView(R.id.matchVenue)
+    public AppCompatTextView matchVenue;
+    @BindView(R.id.matchToss)
+    public AppCompatTextView matchToss;
+    @BindView(R.id.umpires)
+    public AppCompatTextView umpires;
+    @BindView(R.id.thirdUmpire)
+    public AppCompatTextView thirdUmpire;
+    @BindView(R.id.matchReferee)
+    public AppCompatTextView matchReferee;
+    @BindView(R.id.homeTeamSquadName)
+    public AppCompatTextView homeTeamSquadName;
+    @BindView(R.id.awayTeamSquadName)
+    public AppCompatTextView awayTeamSquadName;
+    @BindView(R.id.homeTeamSquad)
+    public LinearLayout homeTeamSquad;
+    @BindView(R.id.awayTeamSquad)
+    public LinearLayout awayTeamSquad;
+    @BindView(R.id.seriesDetailsLayout)
     public RelativeLayout seriesDetailsLayout;
-    @BindView
-    public LinearLayoutCompat matchInfoLayout, loading;
-    @BindView
-    public
-    CircleImageView homeTeamSquadImg, awayTeamSquadImg;
-    @BindView
-    public
-    TextView seriesType;
+    @BindView(R.id.matchInfoLayout)
+    public LinearLayoutCompat matchInfoLayout;
+    @BindView(R.id.loading)
+    public LinearLayoutCompat loading;
+    @BindView(R.id.homeTeamSquadImg)
+    public CircleImageView homeTeamSquadImg;
+    @BindView(R.id.awayTeamSquadImg)
+    public CircleImageView awayTeamSquadImg;
+    @BindView(R.id.seriesType)
+    public TextView seriesType;
     private final MatchDetailsPresenter<MatchInfo> presenter = new MatchDetailsPresenter<>();
     public Unbinder unbinder;
     public LayoutInflater inflater;
@@ -124,7 +150,7 @@ public class MatchInfo extends BaseFragment implements MatchDetailsIView {
                         BottomSheetSquads bottomSheetScorecard = new BottomSheetSquads(matchInfo.getHomeTeamShortName(), matchInfo.getAwayTeamShortName(), matchInfo.getHomePlayingXI(), matchInfo.getAwayPlayingXI());
                         bottomSheetScorecard.show(requireActivity().getSupportFragmentManager(), bottomSheetScorecard.getTag());
                     } else {
-                        ToastHelper.make(requireContext(), "No Squad").show();
+                        Toast.makeText(requireContext(), "No Squad", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
@@ -137,7 +163,7 @@ public class MatchInfo extends BaseFragment implements MatchDetailsIView {
                         BottomSheetSquads bottomSheetScorecard = new BottomSheetSquads(matchInfo.getAwayTeamShortName(), matchInfo.getHomeTeamShortName(), matchInfo.getAwayPlayingXI(), matchInfo.getHomePlayingXI());
                         bottomSheetScorecard.show(requireActivity().getSupportFragmentManager(), bottomSheetScorecard.getTag());
                     } else {
-                        ToastHelper.make(requireContext(), "No Squad").show();
+                        Toast.makeText(requireContext(), "No Squad", Toast.LENGTH_SHORT).show();
                     }
                 }
             });

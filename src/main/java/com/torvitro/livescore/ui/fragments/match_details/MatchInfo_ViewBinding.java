@@ -15,7 +15,7 @@ import com.torvitro.livescore.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import views.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds every MatchInfo view field; each view is required, so a layout missing any ID fails at
@@ -27,26 +27,26 @@ public class MatchInfo_ViewBinding implements Unbinder {
   public MatchInfo_ViewBinding(MatchInfo target, View source) {
     this.target = target;
 
-    target.seriesType = ViewFinder.findRequiredView(source, R.id.seriesType, "field 'seriesType'", TextView.class);
-    target.matchOrder = ViewFinder.findRequiredView(source, R.id.matchOrder, "field 'matchOrder'", AppCompatTextView.class);
-    target.teamVsTeam = ViewFinder.findRequiredView(source, R.id.teamVsTeam, "field 'teamVsTeam'", AppCompatTextView.class);
-    target.seriesName = ViewFinder.findRequiredView(source, R.id.seriesName, "field 'seriesName'", AppCompatTextView.class);
-    target.matchDate = ViewFinder.findRequiredView(source, R.id.matchDate, "field 'matchDate'", AppCompatTextView.class);
-    target.matchTime = ViewFinder.findRequiredView(source, R.id.matchTime, "field 'matchTime'", AppCompatTextView.class);
-    target.matchVenue = ViewFinder.findRequiredView(source, R.id.matchVenue, "field 'matchVenue'", AppCompatTextView.class);
-    target.matchToss = ViewFinder.findRequiredView(source, R.id.matchToss, "field 'matchToss'", AppCompatTextView.class);
-    target.umpires = ViewFinder.findRequiredView(source, R.id.umpires, "field 'umpires'", AppCompatTextView.class);
-    target.thirdUmpire = ViewFinder.findRequiredView(source, R.id.thirdUmpire, "field 'thirdUmpire'", AppCompatTextView.class);
-    target.matchReferee = ViewFinder.findRequiredView(source, R.id.matchReferee, "field 'matchReferee'", AppCompatTextView.class);
-    target.matchInfoLayout = ViewFinder.findRequiredView(source, R.id.matchInfoLayout, "field 'matchInfoLayout'", LinearLayoutCompat.class);
-    target.loading = ViewFinder.findRequiredView(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
-    target.homeTeamSquadName = ViewFinder.findRequiredView(source, R.id.homeTeamSquadName, "field 'homeTeamSquadName'", AppCompatTextView.class);
-    target.awayTeamSquadName = ViewFinder.findRequiredView(source, R.id.awayTeamSquadName, "field 'awayTeamSquadName'", AppCompatTextView.class);
-    target.homeTeamSquadImg = ViewFinder.findRequiredView(source, R.id.homeTeamSquadImg, "field 'homeTeamSquadImg'", CircleImageView.class);
-    target.awayTeamSquadImg = ViewFinder.findRequiredView(source, R.id.awayTeamSquadImg, "field 'awayTeamSquadImg'", CircleImageView.class);
-    target.homeTeamSquad = ViewFinder.findRequiredView(source, R.id.homeTeamSquad, "field 'homeTeamSquad'", LinearLayout.class);
-    target.awayTeamSquad = ViewFinder.findRequiredView(source, R.id.awayTeamSquad, "field 'awayTeamSquad'", LinearLayout.class);
-    target.seriesDetailsLayout = ViewFinder.findRequiredView(source, R.id.seriesDetailsLayout, "field 'seriesDetailsLayout'", RelativeLayout.class);
+    target.seriesType = Utils.findRequiredViewAsType(source, R.id.seriesType, "field 'seriesType'", TextView.class);
+    target.matchOrder = Utils.findRequiredViewAsType(source, R.id.matchOrder, "field 'matchOrder'", AppCompatTextView.class);
+    target.teamVsTeam = Utils.findRequiredViewAsType(source, R.id.teamVsTeam, "field 'teamVsTeam'", AppCompatTextView.class);
+    target.seriesName = Utils.findRequiredViewAsType(source, R.id.seriesName, "field 'seriesName'", AppCompatTextView.class);
+    target.matchDate = Utils.findRequiredViewAsType(source, R.id.matchDate, "field 'matchDate'", AppCompatTextView.class);
+    target.matchTime = Utils.findRequiredViewAsType(source, R.id.matchTime, "field 'matchTime'", AppCompatTextView.class);
+    target.matchVenue = Utils.findRequiredViewAsType(source, R.id.matchVenue, "field 'matchVenue'", AppCompatTextView.class);
+    target.matchToss = Utils.findRequiredViewAsType(source, R.id.matchToss, "field 'matchToss'", AppCompatTextView.class);
+    target.umpires = Utils.findRequiredViewAsType(source, R.id.umpires, "field 'umpires'", AppCompatTextView.class);
+    target.thirdUmpire = Utils.findRequiredViewAsType(source, R.id.thirdUmpire, "field 'thirdUmpire'", AppCompatTextView.class);
+    target.matchReferee = Utils.findRequiredViewAsType(source, R.id.matchReferee, "field 'matchReferee'", AppCompatTextView.class);
+    target.matchInfoLayout = Utils.findRequiredViewAsType(source, R.id.matchInfoLayout, "field 'matchInfoLayout'", LinearLayoutCompat.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
+    target.homeTeamSquadName = Utils.findRequiredViewAsType(source, R.id.homeTeamSquadName, "field 'homeTeamSquadName'", AppCompatTextView.class);
+    target.awayTeamSquadName = Utils.findRequiredViewAsType(source, R.id.awayTeamSquadName, "field 'awayTeamSquadName'", AppCompatTextView.class);
+    target.homeTeamSquadImg = Utils.findRequiredViewAsType(source, R.id.homeTeamSquadImg, "field 'homeTeamSquadImg'", CircleImageView.class);
+    target.awayTeamSquadImg = Utils.findRequiredViewAsType(source, R.id.awayTeamSquadImg, "field 'awayTeamSquadImg'", CircleImageView.class);
+    target.homeTeamSquad = Utils.findRequiredViewAsType(source, R.id.homeTeamSquad, "field 'homeTeamSquad'", LinearLayout.class);
+    target.awayTeamSquad = Utils.findRequiredViewAsType(source, R.id.awayTeamSquad, "field 'awayTeamSquad'", LinearLayout.class);
+    target.seriesDetailsLayout = Utils.findRequiredViewAsType(source, R.id.seriesDetailsLayout, "field 'seriesDetailsLayout'", RelativeLayout.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -203,19 +203,19 @@ public class MatchLive extends BaseFragment implements MatchDetailsIView {
     private void init() {
         batsmanAdapter = new BatsmanAdapter(battingList, thisContext);
         miniScoreBatsman.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false));
-        x_2.p(miniScoreBatsman);
+        miniScoreBatsman.setItemAnimator(new DefaultItemAnimator());
         miniScoreBatsman.setAdapter(batsmanAdapter);
         miniScoreBatsman.setHasFixedSize(true);
 
         liveNextBatsmanAdapter = new LiveNextBatsmanAdapter(nextBattingList, thisContext);
         miniScoreNextBatsman.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.HORIZONTAL, false));
-        x_2.p(miniScoreNextBatsman);
+        miniScoreNextBatsman.setItemAnimator(new DefaultItemAnimator());
         miniScoreNextBatsman.setAdapter(liveNextBatsmanAdapter);
         miniScoreNextBatsman.setHasFixedSize(true);
 
         BowlerAdapter = new BowlerAdapter(bowlingList, thisContext);
         miniScoreBowler.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false));
-        x_2.p(miniScoreBowler);
+        miniScoreBowler.setItemAnimator(new DefaultItemAnimator());
         miniScoreBowler.setAdapter(BowlerAdapter);
         miniScoreBowler.setHasFixedSize(true);
 
@@ -223,7 +223,7 @@ public class MatchLive extends BaseFragment implements MatchDetailsIView {
         // reverseLayout is true, so item 0 is drawn at the far end; together with the list
         // reversal in onSuccessLast12Balls this sets the on-screen ball order.
         last12BallRv.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.HORIZONTAL, true));
-        x_2.p(last12BallRv);
+        last12BallRv.setItemAnimator(new DefaultItemAnimator());
         last12BallRv.setAdapter(last12BallsAdapter);
         last12BallRv.setHasFixedSize(true);
 

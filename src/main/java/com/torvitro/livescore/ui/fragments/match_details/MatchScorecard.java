@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -103,15 +103,16 @@ public class MatchScorecard extends BaseFragment implements MatchDetailsIView {
         scorecardRv.setVisibility(View.GONE);
 
         // The adapter starts on the empty responseList; the scoreboard passed to the constructor
-        // is not rendered until setData is called.
+        // is rendered by setData at the end of initView.
         scorecardAdapter = new ScorecardAdapter(responseList, status, thisContext);
         scorecardRv.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false));
-        x_2.p(scorecardRv);
+        scorecardRv.setItemAnimator(new DefaultItemAnimator());
         scorecardRv.setAdapter(scorecardAdapter);
         scorecardRv.setHasFixedSize(true);
         // Lets the RecyclerView save its state, such as scroll position, when the view is
         // recreated.
         scorecardRv.setSaveEnabled(true);
+        setData(scoreboard, status);
 
         return mView;
     }

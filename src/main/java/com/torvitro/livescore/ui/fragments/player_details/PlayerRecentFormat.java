@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +20,7 @@ import com.torvitro.livescore.base.BaseFragment;
 import com.torvitro.livescore.data.network.model.playerRecent.Format;
 import com.torvitro.livescore.ui.adapter.PlayerRecentAdapter;
 
-import d1.a;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,8 +55,8 @@ public class PlayerRecentFormat extends BaseFragment {
     }
 
     @Override
-    public a getDefaultViewModelCreationExtras() {
-        return a.a_2.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class PlayerRecentFormat extends BaseFragment {
         LinearLayoutManager playerRecentLayoutManager = new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
         playerRecentRv.setLayoutManager(playerRecentLayoutManager);
         // Runs after the layout manager is set and before the adapter is attached.
-        x_2.p(playerRecentRv);
+        playerRecentRv.setItemAnimator(new DefaultItemAnimator());
         playerRecentRv.setAdapter(playerRecentAdapter);
         playerRecentRv.setHasFixedSize(true);
         // An empty list shows the no-data panel instead of a blank list; both branches notify the

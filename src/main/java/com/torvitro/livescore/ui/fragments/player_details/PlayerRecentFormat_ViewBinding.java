@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.torvitro.livescore.R;
 
-import u1.a;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views of PlayerRecentFormat by id; each lookup is keyed to its field name for
@@ -22,9 +22,9 @@ public class PlayerRecentFormat_ViewBinding implements Unbinder {
   public PlayerRecentFormat_ViewBinding(PlayerRecentFormat target, View source) {
     this.target = target;
 
-    target.playerRecentRv = a.b(source, R.id.playerRecentRv, "field 'playerRecentRv'", RecyclerView.class);
-    target.noDataFound = a.b(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
-    target.loading = a.b(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
+    target.playerRecentRv = Utils.findRequiredViewAsType(source, R.id.playerRecentRv, "field 'playerRecentRv'", RecyclerView.class);
+    target.noDataFound = Utils.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
   }
 
   /**

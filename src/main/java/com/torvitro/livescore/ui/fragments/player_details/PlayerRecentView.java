@@ -20,7 +20,7 @@ import com.torvitro.livescore.data.network.model.playerRecent.PlayerRecent;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import d1.a;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,8 +57,8 @@ public class PlayerRecentView extends BaseFragment {
     }
 
     @Override
-    public a getDefaultViewModelCreationExtras() {
-        return a.a_2.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.torvitro.livescore.R;
 import com.google.android.material.tabs.TabLayout;
 
-import u1.a;
+import butterknife.internal.Utils;
 
 /**
  * Binds the tab strip and pager of PlayerRecentView by id.
@@ -20,8 +20,8 @@ public class PlayerRecentView_ViewBinding implements Unbinder {
   public PlayerRecentView_ViewBinding(PlayerRecentView target, View source) {
     this.target = target;
 
-    target.playerRecentTab = a.b(source, R.id.playerRecentTab, "field 'playerRecentTab'", TabLayout.class);
-    target.playerRecentViewPager = a.b(source, R.id.playerRecentViewPager, "field 'playerRecentViewPager'", ViewPager2.class);
+    target.playerRecentTab = Utils.findRequiredViewAsType(source, R.id.playerRecentTab, "field 'playerRecentTab'", TabLayout.class);
+    target.playerRecentViewPager = Utils.findRequiredViewAsType(source, R.id.playerRecentViewPager, "field 'playerRecentViewPager'", ViewPager2.class);
   }
 
   /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +21,7 @@ import com.torvitro.livescore.base.BaseBottomSheetDialogFragment;
 import com.torvitro.livescore.data.network.model.series.squads.PlayersArray;
 import com.torvitro.livescore.ui.adapter.SeriesDetails.BottomSheetSquadsAdapter;
 
-import d1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
         squadsRv.setLayoutManager(new LinearLayoutManager(thisContext, LinearLayoutManager.VERTICAL, false));
         // Applies the helper to the list before the adapter is attached, in the same order as the
         // other series screens.
-        x_2.p(squadsRv);
+        squadsRv.setItemAnimator(new DefaultItemAnimator());
         squadsRv.setAdapter(bottomSheetSquadsAdapter);
         // Fixed size is declared because the list's bounds do not depend on its contents.
         squadsRv.setHasFixedSize(true);

@@ -11,7 +11,7 @@ import carbon.widget.LinearLayout;
 
 import com.torvitro.livescore.R;
 
-import u1.Utils;
+import butterknife.internal.Utils;
 
 public class BottomSheetSquads_ViewBinding implements Unbinder {
   private BottomSheetSquads target;

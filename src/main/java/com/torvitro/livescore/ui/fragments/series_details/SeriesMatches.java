@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +25,7 @@ import com.torvitro.livescore.ui.activity.SeriesDetails.SeriesDetailsIView;
 import com.torvitro.livescore.ui.activity.SeriesDetails.SeriesDetailsPresenter;
 import com.torvitro.livescore.ui.adapter.SeriesDetails.SeriesMatchAdapter;
 
-import d1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -81,7 +81,7 @@ public class SeriesMatches extends BaseFragment implements SeriesDetailsIView {
 
         seriesMatchAdapter = new SeriesMatchAdapter(responseList, thisContext);
         seriesMatchRv.setLayoutManager(new LinearLayoutManager(thisContext, LinearLayoutManager.VERTICAL, false));
-        x_2.p(seriesMatchRv);
+        seriesMatchRv.setItemAnimator(new DefaultItemAnimator());
         seriesMatchRv.setAdapter(seriesMatchAdapter);
         seriesMatchRv.setHasFixedSize(true);
 

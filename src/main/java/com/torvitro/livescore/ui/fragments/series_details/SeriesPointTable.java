@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +25,7 @@ import com.torvitro.livescore.ui.activity.SeriesDetails.SeriesDetailsIView;
 import com.torvitro.livescore.ui.activity.SeriesDetails.SeriesDetailsPresenter;
 import com.torvitro.livescore.ui.adapter.SeriesDetails.SeriesPointTableAdapter;
 
-import d1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +83,7 @@ public class SeriesPointTable extends BaseFragment implements SeriesDetailsIView
         // setList.
         seriesPointTableAdapter = new SeriesPointTableAdapter(responseList, thisContext);
         seriesPointTableRv.setLayoutManager(new LinearLayoutManager(thisContext, LinearLayoutManager.VERTICAL, false));
-        x_2.p(seriesPointTableRv);
+        seriesPointTableRv.setItemAnimator(new DefaultItemAnimator());
         seriesPointTableRv.setAdapter(seriesPointTableAdapter);
         seriesPointTableRv.setHasFixedSize(true);
 

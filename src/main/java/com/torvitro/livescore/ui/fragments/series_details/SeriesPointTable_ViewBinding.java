@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.torvitro.livescore.R;
 
-import u1.Utils;
+import butterknife.internal.Utils;
 
 public class SeriesPointTable_ViewBinding implements Unbinder {
   private SeriesPointTable target;

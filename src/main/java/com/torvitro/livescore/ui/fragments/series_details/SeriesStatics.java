@@ -29,7 +29,7 @@ import com.torvitro.livescore.ui.fragments.series_details.Statics.FormatStatics;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import d1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.List;

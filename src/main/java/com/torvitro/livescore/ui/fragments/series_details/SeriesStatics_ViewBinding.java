@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.torvitro.livescore.R;
 import com.google.android.material.tabs.TabLayout;
 
-import u1.Utils;
+import butterknife.internal.Utils;
 
 public class SeriesStatics_ViewBinding implements Unbinder {
   private SeriesStatics target;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,10 +57,12 @@ public class SeriesTeamSquads extends BaseFragment implements SeriesDetailsIView
     /**
      * VIEWS CONNECTOR
      */
-    @BindView
+    @BindView(R.id.seriesTeamsRv)
     public RecyclerView seriesTeamsRv;
-    @BindView
-    public LinearLayoutCompat loading, noDataFound;
+    @BindView(R.id.loading)
+    public LinearLayoutCompat loading;
+    @BindView(R.id.noDataFound)
+    public LinearLayoutCompat noDataFound;
 
     // The series id is only kept in a field, so it exists only when the fragment is built through
     // this constructor.
@@ -89,7 +91,7 @@ public class SeriesTeamSquads extends BaseFragment implements SeriesDetailsIView
         // on it.
         seriesTeamsAdapter = new SeriesTeamsAdapter(displayFormats, squadDataList, thisContext);
         seriesTeamsRv.setLayoutManager(new LinearLayoutManager(thisContext, LinearLayoutManager.VERTICAL, false));
-        x_2.p(seriesTeamsRv);
+        seriesTeamsRv.setItemAnimator(new DefaultItemAnimator());
         seriesTeamsRv.setAdapter(seriesTeamsAdapter);
         seriesTeamsRv.setHasFixedSize(true);
 

@@ -25,7 +25,7 @@ import com.torvitro.livescore.ui.activity.SeriesActivity.SeriesActivityIView;
 import com.torvitro.livescore.ui.activity.SeriesActivity.SeriesActivityPresenter;
 import com.torvitro.livescore.ui.adapter.SeriesAdapter;
 
-import d1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.torvitro.livescore.R;
 
-import u1.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views of the T20 league series layout by id and clears them on unbind; every
@@ -22,9 +22,9 @@ public class SeriesT20League_ViewBinding implements Unbinder {
   public SeriesT20League_ViewBinding(SeriesT20League target, View source) {
     this.target = target;
 
-    target.seriesListRv = ViewFinder.findRequiredViewAsType(source, R.id.seriesListRv, "field 'seriesListRv'", RecyclerView.class);
-    target.noDataFound = ViewFinder.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
-    target.loading = ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
+    target.seriesListRv = Utils.findRequiredViewAsType(source, R.id.seriesListRv, "field 'seriesListRv'", RecyclerView.class);
+    target.noDataFound = Utils.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
   }
 
   @Override

@@ -14,13 +14,13 @@ import com.torvitro.livescore.data.network.model.series.statics.MostRuns;
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.e_2;
+import android.view.LayoutInflater;
 
 /**
  * Rows for the most-runs list. The rank column comes from list order, not from the data, so the
  * caller must supply the list already sorted.
  */
-public class MostRunsAdapter extends RecyclerView.g_2<MostRunsAdapter.MyViewHolder> {
+public class MostRunsAdapter extends RecyclerView.Adapter<MostRunsAdapter.MyViewHolder> {
     public Context thisContext;
     public List<MostRuns> parcelableList = new ArrayList<>();
 
@@ -61,14 +61,14 @@ public class MostRunsAdapter extends RecyclerView.g_2<MostRunsAdapter.MyViewHold
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = e_2.a(parent, R.layout.item_stats_rank, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_stats_rank, parent, false);
         return new MyViewHolder(view);
     }
 
     /**
      * Looks up the five text views once per inflated row, so binding does no view-tree searches.
      */
-    public static class MyViewHolder extends RecyclerView.c0_2 {
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
 
         private final AppCompatTextView position_tv;
         private final AppCompatTextView player_name_tv;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +47,7 @@ public class PlayingXI extends BaseFragment {
         bottomSheetSquadsAdapter = new BottomSheetSquadsAdapter(homePlayingXIS, thisContext);
         LinearLayoutManager manager = new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false);
         squadsRv.setLayoutManager(manager);
-        x_2.p(squadsRv);
+        squadsRv.setItemAnimator(new DefaultItemAnimator());
         squadsRv.setAdapter(bottomSheetSquadsAdapter);
         // Fixed size is set because the row count is known when the adapter is attached.
         squadsRv.setHasFixedSize(true);

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.b_2;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -62,19 +61,47 @@ public class FormatStatics extends BaseFragment {
     /**
      * VIEWS CONNECTOR
      */
-    @BindView
-    public LinearLayoutCompat battingStatsLayout, bowlingStatsLayout, fieldingStatsLayout;
+    @BindView(R.id.battingStatsLayout)
+    public LinearLayoutCompat battingStatsLayout;
+    @BindView(R.id.bowlingStatsLayout)
+    public LinearLayoutCompat bowlingStatsLayout;
+    @BindView(R.id.fieldingStatsLayout)
+    public LinearLayoutCompat fieldingStatsLayout;
     /**
      * STATICS INFO
      */
-    @BindView
-    public AppCompatTextView Most_Runs_Name, Most_Runs_Team, Most_Runs,
-            Highest_Score_Name, Highest_Score_Team, Highest_Score,
-            Most_Wickets_Name, Most_Wickets_Team, Most_Wickets,
-            Best_figures_Name, Best_figures_Team, Best_figures;
-    @BindView
-    public AppCompatImageView Most_Runs_Img, Highest_Score_Img,
-            Most_Wickets_Img, Best_figures_Img;
+    @BindView(R.id.Most_Runs_Name)
+    public AppCompatTextView Most_Runs_Name;
+    @BindView(R.id.Most_Runs_Team)
+    public AppCompatTextView Most_Runs_Team;
+    @BindView(R.id.Most_Runs)
+    public AppCompatTextView Most_Runs;
+    @BindView(R.id.Highest_Score_Name)
+    public AppCompatTextView Highest_Score_Name;
+    @BindView(R.id.Highest_Score_Team)
+    public AppCompatTextView Highest_Score_Team;
+    @BindView(R.id.Highest_Score)
+    public AppCompatTextView Highest_Score;
+    @BindView(R.id.Most_Wickets_Name)
+    public AppCompatTextView Most_Wickets_Name;
+    @BindView(R.id.Most_Wickets_Team)
+    public AppCompatTextView Most_Wickets_Team;
+    @BindView(R.id.Most_Wickets)
+    public AppCompatTextView Most_Wickets;
+    @BindView(R.id.Best_figures_Name)
+    public AppCompatTextView Best_figures_Name;
+    @BindView(R.id.Best_figures_Team)
+    public AppCompatTextView Best_figures_Team;
+    @BindView(R.id.Best_figures)
+    public AppCompatTextView Best_figures;
+    @BindView(R.id.Most_Runs_Img)
+    public AppCompatImageView Most_Runs_Img;
+    @BindView(R.id.Highest_Score_Img)
+    public AppCompatImageView Highest_Score_Img;
+    @BindView(R.id.Most_Wickets_Img)
+    public AppCompatImageView Most_Wickets_Img;
+    @BindView(R.id.Best_figures_Img)
+    public AppCompatImageView Best_figures_Img;
 
 
     @Override
@@ -97,7 +124,7 @@ public class FormatStatics extends BaseFragment {
             if (topGuns.getMostRuns() != null) {
                 // The image address is the fixed prefix followed by the player id. For an id of
                 // 42, the address ends in "?id=42".
-                String imgLog = b_2.r("https://player-images.example/logo/player.php?id=").append(topGuns.getMostRuns().getPlayerId()).toString();
+                String imgLog = new StringBuilder("https://player-images.example/logo/player.php?id=").append(topGuns.getMostRuns().getPlayerId()).toString();
                 // The placeholder shows while loading and again on failure, so a bad id never
                 // leaves the image blank.
                 Glide.with(thisContext).load(imgLog).apply(RequestOptions.placeholderOf(R.drawable.player_placeholder).dontAnimate().error(R.drawable.player_placeholder)).into(Most_Runs_Img);
@@ -108,21 +135,21 @@ public class FormatStatics extends BaseFragment {
                 Most_Runs.setText(topGuns.getMostRuns().getRunsScored());
             }
             if (topGuns.getHighestScore() != null) {
-                String imgLog = b_2.r("https://player-images.example/logo/player.php?id=").append(topGuns.getHighestScore().getPlayerId()).toString();
+                String imgLog = new StringBuilder("https://player-images.example/logo/player.php?id=").append(topGuns.getHighestScore().getPlayerId()).toString();
                 Glide.with(thisContext).load(imgLog).apply(RequestOptions.placeholderOf(R.drawable.player_placeholder).dontAnimate().error(R.drawable.player_placeholder)).into(Highest_Score_Img);
                 Highest_Score_Name.setText(topGuns.getHighestScore().getPlayerName());
                 Highest_Score_Team.setText(topGuns.getHighestScore().getTeamShortName());
                 Highest_Score.setText(topGuns.getHighestScore().getHighestScore());
             }
             if (topGuns.getMostWickets() != null) {
-                String imgLog = b_2.r("https://player-images.example/logo/player.php?id=").append(topGuns.getMostWickets().getPlayerId()).toString();
+                String imgLog = new StringBuilder("https://player-images.example/logo/player.php?id=").append(topGuns.getMostWickets().getPlayerId()).toString();
                 Glide.with(thisContext).load(imgLog).apply(RequestOptions.placeholderOf(R.drawable.player_placeholder).dontAnimate().error(R.drawable.player_placeholder)).into(Most_Wickets_Img);
                 Most_Wickets_Name.setText(topGuns.getMostWickets().getPlayerName());
                 Most_Wickets_Team.setText(topGuns.getMostWickets().getTeamShortName());
                 Most_Wickets.setText(topGuns.getMostWickets().getWickets());
             }
             if (topGuns.getBestFigures() != null) {
-                String imgLog = b_2.r("https://player-images.example/logo/player.php?id=").append(topGuns.getBestFigures().getPlayerId()).toString();
+                String imgLog = new StringBuilder("https://player-images.example/logo/player.php?id=").append(topGuns.getBestFigures().getPlayerId()).toString();
                 Glide.with(thisContext).load(imgLog).apply(RequestOptions.placeholderOf(R.drawable.player_placeholder).dontAnimate().error(R.drawable.player_placeholder)).into(Best_figures_Img);
                 Best_figures_Name.setText(topGuns.getBestFigures().getPlayerName());
                 Best_figures_Team.setText(topGuns.getBestFigures().getTeamShortName());
@@ -154,6 +181,11 @@ public class FormatStatics extends BaseFragment {
         intent.putExtra("from", "bowling");
         intent.putExtra("toolbarTitle", "Bowling Statics");
         startActivity(intent);
+    }
+
+    // Bowling block entry point used by MenRankingClickListener.
+    public static void openBowlingStats(FormatStatics fragment, View view) {
+        fragment.startBowlingStatics();
     }
 
     /**

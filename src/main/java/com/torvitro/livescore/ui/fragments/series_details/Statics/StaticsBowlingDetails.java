@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +32,7 @@ public class StaticsBowlingDetails extends BaseFragment {
     /**
      * VIEWS CONNECTOR
      */
-    @BindView
+    @BindView(R.id.staticsRv)
     public RecyclerView staticsRv;
 
     /**
@@ -72,7 +72,7 @@ public class StaticsBowlingDetails extends BaseFragment {
         // before the first draw.
         staticsBowlingAdapter = new StaticsBowlingAdapter(formatBowling, staticsType, thisContext);
         staticsRv.setLayoutManager(new LinearLayoutManager(thisContext, LinearLayoutManager.VERTICAL, false));
-        x_2.p(staticsRv);
+        staticsRv.setItemAnimator(new DefaultItemAnimator());
         staticsRv.setAdapter(staticsBowlingAdapter);
         // Fixed size is set after the adapter, and the data is set once, so the list size does not
         // change while shown.

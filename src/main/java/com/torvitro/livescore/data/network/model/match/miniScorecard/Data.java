@@ -3,6 +3,8 @@ package com.torvitro.livescore.data.network.model.match.miniScorecard;
 import com.google.gson.annotations.SerializedName;
 import com.torvitro.livescore.data.network.model.scheduled.TeamsWinProbability;
 
+import java.util.List;
+
 /**
  * State of one match for the live tab. matchStatus is "upcoming", "live" or "completed";
  * playerOfTheMatch is empty until one is named, and playerID is that player's id.
@@ -27,6 +29,15 @@ public class Data {
     @SerializedName("teamsWinProbability")
     public TeamsWinProbability teamsWinProbability;
 
+    @SerializedName("matchScore")
+    public List<MatchScore> matchScore;
+
+    @SerializedName("winningTeamID")
+    public String winningTeamID;
+
+    @SerializedName("statusMessage")
+    public String statusMessage;
+
 
     public String getMatchStatus() {
         return matchStatus;
@@ -50,6 +61,18 @@ public class Data {
 
     public TeamsWinProbability getTeamsWinProbability() {
         return teamsWinProbability;
+    }
+
+    public List<MatchScore> getMatchScore() {
+        return matchScore;
+    }
+
+    public String getWinningTeamID() {
+        return winningTeamID;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
     }
 
 
