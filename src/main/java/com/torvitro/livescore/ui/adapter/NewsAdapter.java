@@ -2,6 +2,7 @@ package com.torvitro.livescore.ui.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,8 +17,6 @@ import com.torvitro.livescore.R;
 import com.torvitro.livescore.data.network.model.news.Response;
 
 import java.util.List;
-
-import util.ViewInflater;
 
 public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> {
     /**
@@ -70,13 +69,13 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
         if (viewType == 1) {
             // Both layouts must provide newsImage, newsTitle, newsDescription and newsDate, since
             // one holder binds them all.
-            return new MyViewHolder(ViewInflater.inflate(parent, R.layout.item_news_big_image, parent, false));
+            return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news_big_image, parent, false));
         }
         // Types 2 and 3 both inflate item_news, so any type other than 1 gets the standard row.
         if (viewType != 3) {
-            return new MyViewHolder(ViewInflater.inflate(parent, R.layout.item_news, parent, false));
+            return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news, parent, false));
         }
-        return new MyViewHolder(ViewInflater.inflate(parent, R.layout.item_news, parent, false));
+        return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news, parent, false));
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.x_2;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,8 +29,6 @@ import com.torvitro.livescore.data.network.model.news.Response;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import layout.ViewInflater;
 
 @SuppressLint("NonConstantResourceId")
 public class NewsFragment extends BaseFragment implements NewsIView {
@@ -59,7 +57,7 @@ public class NewsFragment extends BaseFragment implements NewsIView {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireActivity(),
                 RecyclerView.VERTICAL, false);
         newRv.setLayoutManager(linearLayoutManager);
-        x_2.p(newRv);
+        newRv.setItemAnimator(new DefaultItemAnimator());
         newRv.setAdapter(adapter);
         newRv.setHasFixedSize(true);
 
@@ -166,17 +164,17 @@ public class NewsFragment extends BaseFragment implements NewsIView {
             View view = null;
             switch (viewType) {
                 case VIEW_HEAD:
-                    view = ViewInflater.inflate(parent, R.layout.item_news_big_image, parent, false);
+                    view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news_big_image, parent, false);
                     break;
 
                 // The ad type uses the same layout as a normal item.
                 case VIEW_AD:
-                    view = ViewInflater.inflate(parent, R.layout.item_news, parent, false);
+                    view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news, parent, false);
                     break;
 
                 case VIEW_ITEM:
                 default:
-                    view = ViewInflater.inflate(parent, R.layout.item_news, parent, false);
+                    view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news, parent, false);
                     break;
             }
             return new MyViewHolder(view);
