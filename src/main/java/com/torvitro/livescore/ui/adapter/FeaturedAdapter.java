@@ -3,12 +3,11 @@ package com.torvitro.livescore.ui.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.v_2;
-import androidx.activity.x_2;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -26,8 +25,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
 import java.util.Objects;
-
-import util.ViewInflater;
 
 /**
  * Binds featured matches into two card layouts: one for upcoming matches and one shared by live
@@ -139,9 +136,9 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
         if (viewType == UPCOMING) {
-            view = ViewInflater.inflate(parent, R.layout.item_featured_upcoming_match_v2, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_featured_upcoming_match_v2, parent, false);
         } else {
-            view = ViewInflater.inflate(parent, R.layout.item_featured_match_v2, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_featured_match_v2, parent, false);
         }
         return new MyViewHolder(view);
     }
@@ -198,14 +195,14 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
 
         if (Objects.equals(matches.getMatchStatus(), "completed")) {
             holder.matchStatusOrType.setVisibility(View.VISIBLE);
-            x_2.o(thisContext, R.drawable.green_background_round, holder.matchStatusOrType);
+            holder.matchStatusOrType.setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.green_background_round));
             holder.matchStatusOrType.setText("Finished");
             holder.matchStatus.setText(matches.getMatchResult());
         }
 
         if (Objects.equals(matches.getMatchStatus(), "live")) {
             holder.matchStatusOrType.setVisibility(View.VISIBLE);
-            x_2.o(thisContext, R.drawable.red_background_round, holder.matchStatusOrType);
+            holder.matchStatusOrType.setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.red_background_round));
             holder.matchStatusOrType.setText("Live");
             holder.matchStatus.setText(matches.getStatusMessage());
         }
@@ -216,22 +213,22 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
             // A team is shown in text_light when its ID equals the winning ID, and greyed
             // otherwise, so a winning ID matching neither team greys both.
             if (Objects.equals(matches.getWinningTeamID(), matches.getMatchScore().get(0).getTeamID())) {
-                v_2.m(thisContext, R.color.text_light, holder.homeTeamName);
-                v_2.m(thisContext, R.color.text_light, holder.homeTeamOver);
-                v_2.m(thisContext, R.color.text_light, holder.homeTeamScore);
+                holder.homeTeamName.setTextColor(thisContext.getResources().getColor(R.color.text_light));
+                holder.homeTeamOver.setTextColor(thisContext.getResources().getColor(R.color.text_light));
+                holder.homeTeamScore.setTextColor(thisContext.getResources().getColor(R.color.text_light));
             } else {
-                v_2.m(thisContext, R.color.greyTeam, holder.homeTeamName);
-                v_2.m(thisContext, R.color.greyTeam, holder.homeTeamOver);
-                v_2.m(thisContext, R.color.greyTeam, holder.homeTeamScore);
+                holder.homeTeamName.setTextColor(thisContext.getResources().getColor(R.color.greyTeam));
+                holder.homeTeamOver.setTextColor(thisContext.getResources().getColor(R.color.greyTeam));
+                holder.homeTeamScore.setTextColor(thisContext.getResources().getColor(R.color.greyTeam));
             }
             if (Objects.equals(matches.getWinningTeamID(), matches.getMatchScore().get(1).getTeamID())) {
-                v_2.m(thisContext, R.color.text_light, holder.awayTeamName);
-                v_2.m(thisContext, R.color.text_light, holder.awayTeamOver);
-                v_2.m(thisContext, R.color.text_light, holder.awayTeamScore);
+                holder.awayTeamName.setTextColor(thisContext.getResources().getColor(R.color.text_light));
+                holder.awayTeamOver.setTextColor(thisContext.getResources().getColor(R.color.text_light));
+                holder.awayTeamScore.setTextColor(thisContext.getResources().getColor(R.color.text_light));
             } else {
-                v_2.m(thisContext, R.color.greyTeam, holder.awayTeamName);
-                v_2.m(thisContext, R.color.greyTeam, holder.awayTeamOver);
-                v_2.m(thisContext, R.color.greyTeam, holder.awayTeamScore);
+                holder.awayTeamName.setTextColor(thisContext.getResources().getColor(R.color.greyTeam));
+                holder.awayTeamOver.setTextColor(thisContext.getResources().getColor(R.color.greyTeam));
+                holder.awayTeamScore.setTextColor(thisContext.getResources().getColor(R.color.greyTeam));
             }
         }
 

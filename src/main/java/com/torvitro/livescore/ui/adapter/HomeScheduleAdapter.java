@@ -1,6 +1,7 @@
 package com.torvitro.livescore.ui.adapter;
 
 import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,8 +13,6 @@ import com.torvitro.livescore.R;
 import com.torvitro.livescore.data.network.model.scheduleMatches.Response;
 
 import java.util.List;
-
-import util.ViewInflater;
 
 /**
  * Adapter for home schedule rows. The holder never looks up its TextViews and onBindViewHolder
@@ -50,7 +49,7 @@ public class HomeScheduleAdapter extends RecyclerView.Adapter<HomeScheduleAdapte
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, R.layout.home_match_list, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_match_list, parent, false);
         return new MyViewHolder(view);
     }
 

@@ -3,6 +3,7 @@ package com.torvitro.livescore.ui.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,8 +18,6 @@ import com.torvitro.livescore.data.network.model.series.seriesList.Response;
 import com.torvitro.livescore.ui.activity.SeriesDetails.SeriesActivity;
 
 import java.util.List;
-
-import util.ViewInflater;
 
 /**
  * Binds series cards showing the tour name, total match count and date range. Tapping a card opens
@@ -69,7 +68,7 @@ public class HomeSeriesAdapter extends RecyclerView.Adapter<HomeSeriesAdapter.My
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, R.layout.item_home_fetured_series, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_fetured_series, parent, false);
         return new MyViewHolder(view);
     }
 

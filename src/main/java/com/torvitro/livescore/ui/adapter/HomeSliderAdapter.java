@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.v_2;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewpager.widget.PagerAdapter;
@@ -142,22 +141,22 @@ public class HomeSliderAdapter extends PagerAdapter {
         // text_light and the other greyTeam, and a winner id matching neither side greys both.
         if (response.getWinningTeamID() != null) {
             if (Objects.equals(response.getWinningTeamID(), response.getMatchScore().get(0).getTeamID())) {
-                v_2.m(this.thisContext, R.color.text_light, homeTeamNameText);
-                v_2.m(this.thisContext, R.color.text_light, homeTeamScoreText);
-                v_2.m(this.thisContext, R.color.text_light, homeTeamOverText);
+                homeTeamNameText.setTextColor(this.thisContext.getResources().getColor(R.color.text_light));
+                homeTeamScoreText.setTextColor(this.thisContext.getResources().getColor(R.color.text_light));
+                homeTeamOverText.setTextColor(this.thisContext.getResources().getColor(R.color.text_light));
             } else {
-                v_2.m(this.thisContext, R.color.greyTeam, homeTeamNameText);
-                v_2.m(this.thisContext, R.color.greyTeam, homeTeamScoreText);
-                v_2.m(this.thisContext, R.color.greyTeam, homeTeamOverText);
+                homeTeamNameText.setTextColor(this.thisContext.getResources().getColor(R.color.greyTeam));
+                homeTeamScoreText.setTextColor(this.thisContext.getResources().getColor(R.color.greyTeam));
+                homeTeamOverText.setTextColor(this.thisContext.getResources().getColor(R.color.greyTeam));
             }
             if (Objects.equals(response.getWinningTeamID(), response.getMatchScore().get(1).getTeamID())) {
-                v_2.m(this.thisContext, R.color.text_light, awayTeamNameText);
-                v_2.m(this.thisContext, R.color.text_light, awayTeamScoreText);
-                v_2.m(this.thisContext, R.color.text_light, awayTeamOverText);
+                awayTeamNameText.setTextColor(this.thisContext.getResources().getColor(R.color.text_light));
+                awayTeamScoreText.setTextColor(this.thisContext.getResources().getColor(R.color.text_light));
+                awayTeamOverText.setTextColor(this.thisContext.getResources().getColor(R.color.text_light));
             } else {
-                v_2.m(this.thisContext, R.color.greyTeam, awayTeamNameText);
-                v_2.m(this.thisContext, R.color.greyTeam, awayTeamScoreText);
-                v_2.m(this.thisContext, R.color.greyTeam, awayTeamOverText);
+                awayTeamNameText.setTextColor(this.thisContext.getResources().getColor(R.color.greyTeam));
+                awayTeamScoreText.setTextColor(this.thisContext.getResources().getColor(R.color.greyTeam));
+                awayTeamOverText.setTextColor(this.thisContext.getResources().getColor(R.color.greyTeam));
             }
         }
         // Full names of 12 characters or fewer are shown; 13 or more fall back to the short name.

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -50,8 +51,8 @@ public class HomeFragment extends BaseFragment {
 
 
     @Override
-    public d1.a getDefaultViewModelCreationExtras() {
-        return d1.a.a_2.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -66,7 +67,7 @@ public class HomeFragment extends BaseFragment {
         // bound views.
         thisContext = getContext();
         /*Binding ButterKnife*/
-        unbinder = ButterKnife.a(this, v);
+        unbinder = ButterKnife.bind(this, v);
         inflater = getActivity().getLayoutInflater();
         init();
         return v;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.torvitro.livescore.R;
 import com.google.android.material.tabs.TabLayout;
@@ -17,8 +18,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
     public HomeFragment_ViewBinding(HomeFragment homeFragment, View view) {
         this.target = homeFragment;
-        homeFragment.homeFragTab = u1.a.b(view, R.id.homeFragTab, "field 'homeFragTab'", TabLayout.class);
-        homeFragment.homeFragViewPager = u1.a.b(view, R.id.homeFragViewPager, "field 'homeFragViewPager'", ViewPager2.class);
+        homeFragment.homeFragTab = Utils.findRequiredViewAsType(view, R.id.homeFragTab, "field 'homeFragTab'", TabLayout.class);
+        homeFragment.homeFragViewPager = Utils.findRequiredViewAsType(view, R.id.homeFragViewPager, "field 'homeFragViewPager'", ViewPager2.class);
     }
 
     /**

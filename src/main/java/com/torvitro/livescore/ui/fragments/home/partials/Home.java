@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.activity.x_2;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -113,9 +113,7 @@ public class Home extends BaseFragment implements HomeFragmentIView {
                     false
             );
             topStoriesRv.setLayoutManager(layoutManager);
-            x_2.p(
-                    topStoriesRv
-            );
+            topStoriesRv.setItemAnimator(new DefaultItemAnimator());
             topStoriesRv.setAdapter(newsAdapter);
             topStoriesRv.setHasFixedSize(true);
         }

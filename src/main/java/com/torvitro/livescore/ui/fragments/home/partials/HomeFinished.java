@@ -6,10 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.v_2;
-import androidx.activity.x_2;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,8 +35,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-
-import views.ViewInflater;
 
 /**
  * Tab of finished matches: asks for all finished matches once and lists at most five of them.
@@ -71,9 +68,7 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
                 false
         );
         homeMatchRV.setLayoutManager(layoutManager);
-        x_2.p(
-                homeMatchRV
-        );
+        homeMatchRV.setItemAnimator(new DefaultItemAnimator());
         homeMatchRV.setAdapter(adapter);
         homeMatchRV.setHasFixedSize(true);
         // The spinner shown above stays up until onSuccess hides it.
@@ -174,22 +169,22 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
             if (responseList.getWinningTeamID() != null) {
                 // The winning side is drawn in text_light and the other side in greyTeam.
                 if (Objects.equals(responseList.getWinningTeamID(), responseList.getMatchScore().get(0).getTeamID())) {
-                    v_2.m(HomeFinished.thisContext, R.color.text_light, holder.homeTeamName);
-                    v_2.m(HomeFinished.thisContext, R.color.text_light, holder.homeTeamScore);
-                    v_2.m(HomeFinished.thisContext, R.color.text_light, holder.homeTeamOver);
+                    holder.homeTeamName.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.text_light));
+                    holder.homeTeamScore.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.text_light));
+                    holder.homeTeamOver.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.text_light));
                 } else {
-                    v_2.m(HomeFinished.thisContext, R.color.greyTeam, holder.homeTeamName);
-                    v_2.m(HomeFinished.thisContext, R.color.greyTeam, holder.homeTeamScore);
-                    v_2.m(HomeFinished.thisContext, R.color.greyTeam, holder.homeTeamOver);
+                    holder.homeTeamName.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.greyTeam));
+                    holder.homeTeamScore.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.greyTeam));
+                    holder.homeTeamOver.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.greyTeam));
                 }
                 if (Objects.equals(responseList.getWinningTeamID(), responseList.getMatchScore().get(1).getTeamID())) {
-                    v_2.m(HomeFinished.thisContext, R.color.text_light, holder.awayTeamName);
-                    v_2.m(HomeFinished.thisContext, R.color.text_light, holder.awayTeamScore);
-                    v_2.m(HomeFinished.thisContext, R.color.text_light, holder.awayTeamOver);
+                    holder.awayTeamName.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.text_light));
+                    holder.awayTeamScore.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.text_light));
+                    holder.awayTeamOver.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.text_light));
                 } else {
-                    v_2.m(HomeFinished.thisContext, R.color.greyTeam, holder.awayTeamName);
-                    v_2.m(HomeFinished.thisContext, R.color.greyTeam, holder.awayTeamScore);
-                    v_2.m(HomeFinished.thisContext, R.color.greyTeam, holder.awayTeamOver);
+                    holder.awayTeamName.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.greyTeam));
+                    holder.awayTeamScore.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.greyTeam));
+                    holder.awayTeamOver.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.greyTeam));
                 }
             }
             /*For home team*/
@@ -234,7 +229,7 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
 
         @Override
         public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = ViewInflater.inflate(parent, R.layout.item_live_match, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_match, parent, false);
             return new MyViewHolder(view);
         }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.x_2;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,7 +66,7 @@ public class HomeForYou extends BaseFragment implements HomeFragmentIView {
         adapter = new FeaturedAdapter(matchList, thisContext);
         LinearLayoutManager menuLayoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
         homeMatchRV.setLayoutManager(menuLayoutManager);
-        x_2.p(homeMatchRV);
+        homeMatchRV.setItemAnimator(new DefaultItemAnimator());
         homeMatchRV.setAdapter(adapter);
         // Fixed size means adapter changes do not make the RecyclerView measure itself again, so
         // its height must not depend on the item count.

@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.x_2;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,7 +81,7 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView {
         adapter = new SeriesAdapter(matchList);
         LinearLayoutManager menuLayoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
         homeMatchRV.setLayoutManager(menuLayoutManager);
-        x_2.p(homeMatchRV);
+        homeMatchRV.setItemAnimator(new DefaultItemAnimator());
         homeMatchRV.setAdapter(adapter);
         homeMatchRV.setHasFixedSize(true);
         // The "all" and "live" arguments select the request; its reply arrives in onSuccessLive.
@@ -194,15 +194,7 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView {
             holder.seriesName.setText(data.getSeriesName());
             // The toggle reads the nested list's current visibility on each tap, so the arrow and
             // the list stay in step whatever state the row was recycled in.
-            holder.showMatchList.setOnClickListener(v -> {
-                if(holder.rvSeriesByMatch.getVisibility() == View.GONE) {
-                    holder.showMatchList.setImageDrawable(thisContext.getResources().getDrawable(R.drawable.arrow_down));
-                    holder.rvSeriesByMatch.setVisibility(View.VISIBLE);
-                } else {
-                    holder.showMatchList.setImageDrawable(thisContext.getResources().getDrawable(R.drawable.arrow_up));
-                    holder.rvSeriesByMatch.setVisibility(View.GONE);
-                }
-            });
+            holder.showMatchList.setOnClickListener(v -> toggleSeriesList(holder, v));
 
             // The checks are independent, so a type holding several keywords ends on the last
             // match, "LEG" before "DOM" before "INT". If none match, the recycled row keeps its
@@ -228,7 +220,7 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView {
 
             LinearLayoutManager menuLayoutManager2 = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
             holder.rvSeriesByMatch.setLayoutManager(menuLayoutManager2);
-            x_2.p(holder.rvSeriesByMatch);
+            holder.rvSeriesByMatch.setItemAnimator(new DefaultItemAnimator());
             holder.rvSeriesByMatch.setAdapter(liveAdapter);
             holder.rvSeriesByMatch.setHasFixedSize(true);
             // Turned off so the nested list scrolls with the outer one instead of on its own.
@@ -239,6 +231,16 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView {
             liveAdapter.setList(data.getMatches());
             liveAdapter.notifyDataSetChanged();
 
+        }
+
+        static void toggleSeriesList(MyViewHolder holder, View v) {
+            if(holder.rvSeriesByMatch.getVisibility() == View.GONE) {
+                holder.showMatchList.setImageDrawable(thisContext.getResources().getDrawable(R.drawable.arrow_down));
+                holder.rvSeriesByMatch.setVisibility(View.VISIBLE);
+            } else {
+                holder.showMatchList.setImageDrawable(thisContext.getResources().getDrawable(R.drawable.arrow_up));
+                holder.rvSeriesByMatch.setVisibility(View.GONE);
+            }
         }
 
         @Override
@@ -401,7 +403,7 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView {
          * NEW_TASK is added because thisContext may not be an Activity. The title is built from
          * the two short names, for example "IND vs AUS".
          */
-        private static void openMatchDetails(Matches m, View v) {
+        static void openMatchDetails(Matches m, View v) {
             Intent intent = new Intent(thisContext, MatchDetailsActivity.class);
             intent.putExtra("matchID", m.getMatchID());
             intent.putExtra("status", m.getMatchStatus());

@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.x_2;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,11 +43,11 @@ import java.util.List;
 @SuppressLint("NonConstantResourceId")
 public class HomeUpcoming extends BaseFragment implements HomeFragmentIView {
 
-    @BindView
+    @BindView(R.id.homeMatchRV)
     public RecyclerView homeMatchRV;
-    @BindView
+    @BindView(R.id.noDataFound)
     public LinearLayoutCompat noDataFound;
-    @BindView
+    @BindView(R.id.loading)
     public LottieAnimationView loading;
 
     public Unbinder unbinder;
@@ -88,7 +88,7 @@ public class HomeUpcoming extends BaseFragment implements HomeFragmentIView {
         adapter = new UpcomingAdapter(matchList);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
         homeMatchRV.setLayoutManager(mLayoutManager);
-        x_2.p(homeMatchRV);
+        homeMatchRV.setItemAnimator(new DefaultItemAnimator());
         homeMatchRV.setAdapter(adapter);
         homeMatchRV.setHasFixedSize(true);
         // Requests the upcoming matches with the "all" filter. The result arrives in onSuccess.
