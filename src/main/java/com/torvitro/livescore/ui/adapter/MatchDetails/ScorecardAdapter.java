@@ -167,8 +167,8 @@ public class ScorecardAdapter extends RecyclerView.Adapter<ScorecardAdapter.MyVi
             Extras extras = response.getExtras();
             List<Batting> battingList = response.getBatting();
             teamName.setText(response.getBattingTeamName());
-            // Any status other than "finished" treats the remaining batsmen as still to come.
-            if (status.equals("finished")) {
+            // Any status other than "completed" treats the remaining batsmen as still to come.
+            if (status.equals("completed")) {
                 dinNotBatTv.setText("Did not bat:");
             } else {
                 dinNotBatTv.setText("Next batsman:");

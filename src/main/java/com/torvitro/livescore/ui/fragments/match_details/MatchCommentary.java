@@ -65,9 +65,9 @@ public class MatchCommentary extends BaseFragment implements MatchDetailsIView {
     private void runCommand() {
         handler.postDelayed(new Runnable() {
             public void run() {
-                // The repeated request always passes "2" as the innings, whatever innings this
-                // fragment was built with; only the first request in onResume uses that value.
-                presenter.getCommentary(matchID, "2");
+                // The repeated request asks for the innings this fragment was built with, as the
+                // first request in onResume does.
+                presenter.getCommentary(matchID, innings);
                 // Reposting this same runnable is what makes the poll repeat; it stops only when
                 // removeCallbacksAndMessages clears the handler.
                 handler.postDelayed(this, delay);
