@@ -94,8 +94,8 @@ public class SeriesStatics extends BaseFragment implements SeriesDetailsIView {
         // onSuccessStatics fills the list.
         formatArrayAd = new ViewPagerFragmentAdapter(requireActivity());
         formatArrayVP2.setAdapter(formatArrayAd);
-        // The pager saves its state so the selected format page can be restored.
-        formatArrayVP2.setSaveEnabled(true);
+        // Not saving its state, the pager always starts from the adapter afresh when shown again.
+        formatArrayVP2.setSaveEnabled(false);
 
         // Requested after the pager has its adapter, so the response can fill it at once.
         presenter.getSeriesStatics(this.seriesId);

@@ -85,6 +85,18 @@ public class RankingScreensTest {
     }
 
     @Test
+    public void aTabOpenedAgainShowsItsListOnBothScreens() {
+        MenRakingActivity men = Robolectric.buildActivity(MenRakingActivity.class).setup().get();
+        WomenRakingActivity women = Robolectric.buildActivity(WomenRakingActivity.class).setup().get();
+
+        firstRow(men.menRankingTab, men.menRankingVp, 3, 0);
+        firstRow(women.womenRankingTab, women.womenRankingVp, 3, 0);
+
+        assertEquals("1 India 271", text(firstRow(men.menRankingTab, men.menRankingVp, 0, 0), R.id.rank, R.id.teamName, R.id.rating));
+        assertEquals("1 Australia Women 300", text(firstRow(women.womenRankingTab, women.womenRankingVp, 0, 0), R.id.rank, R.id.teamName, R.id.rating));
+    }
+
+    @Test
     public void backArrowClosesBothScreens() {
         MenRakingActivity men = Robolectric.buildActivity(MenRakingActivity.class).setup().get();
         WomenRakingActivity women = Robolectric.buildActivity(WomenRakingActivity.class).setup().get();

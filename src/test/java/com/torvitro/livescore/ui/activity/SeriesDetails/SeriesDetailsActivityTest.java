@@ -67,6 +67,17 @@ public class SeriesDetailsActivityTest {
     }
 
     @Test
+    public void statisticsOpenedAgainShowTheirBlocks() {
+        SeriesActivity activity = start(SeriesActivity.class, "seriesId", "s101", "toolbarTitle", "Australia tour of India 2025");
+        page(activity, R.id.seriesDetailsVP2, 3);
+        ApiStandIn.idleUntil(() -> shows(activity.getWindow().getDecorView(), "Arjun Sharma", "2/38"));
+        for (int tab = 0; tab <= 3; tab++) {
+            page(activity, R.id.seriesDetailsVP2, tab);
+        }
+        ApiStandIn.idleUntil(() -> shows(activity.getWindow().getDecorView(), "Arjun Sharma", "2/38"));
+    }
+
+    @Test
     public void seriesWithoutStatisticsSaysSo() {
         SeriesActivity activity = start(SeriesActivity.class, "seriesId", "s201", "toolbarTitle", "Coastal T20 League 2025");
         page(activity, R.id.seriesDetailsVP2, 3);

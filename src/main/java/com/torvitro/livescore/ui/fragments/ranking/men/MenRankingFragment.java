@@ -92,7 +92,7 @@ public class MenRankingFragment extends BaseFragment implements MenRankingIView 
         // activity's fragment manager.
         adapter = new ViewPagerFragmentAdapter(requireActivity());
         rankingVp.setAdapter(adapter);
-        rankingVp.setSaveEnabled(true);
+        rankingVp.setSaveEnabled(false);
         presenter.getMenPlayerRanking();
 
         return myFragment;

@@ -68,7 +68,7 @@ public class MenTeamRankingFragment extends BaseFragment implements MenRankingIV
         // The adapter is owned by the activity, the same as in the player ranking screen.
         adapter = new ViewPagerFragmentAdapter(requireActivity());
         teamRankingVp.setAdapter(adapter);
-        teamRankingVp.setSaveEnabled(true);
+        teamRankingVp.setSaveEnabled(false);
         presenter.getTeamRanking();
 
         return myFragment;

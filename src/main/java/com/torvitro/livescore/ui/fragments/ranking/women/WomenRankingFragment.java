@@ -93,7 +93,7 @@ public class WomenRankingFragment extends BaseFragment implements MenRankingIVie
         // onSuccessWomen adds fragments and notifies it.
         adapter = new ViewPagerFragmentAdapter(requireActivity());
         rankingVp.setAdapter(adapter);
-        rankingVp.setSaveEnabled(true);
+        rankingVp.setSaveEnabled(false);
 
         // The result comes back through onSuccessWomen; the loading view stays visible until then.
         presenter.getWomenPlayerRanking();

@@ -81,7 +81,7 @@ public class WomenTeamRankingFragment extends BaseFragment implements MenRanking
         // Starts with zero pages; onSuccessTeam fills the list and notifies the adapter.
         adapter = new ViewPagerFragmentAdapter(requireActivity());
         teamRankingVp.setAdapter(adapter);
-        teamRankingVp.setSaveEnabled(true);
+        teamRankingVp.setSaveEnabled(false);
 
         presenter.getTeamRanking();
 
