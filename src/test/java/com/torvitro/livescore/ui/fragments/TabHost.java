@@ -31,9 +31,11 @@ public final class TabHost {
         return activity;
     }
 
-    /** The fragment of that type the host's fragment manager holds (pagers put their pages there). */
+    /** The fragment of that type the tab's own or its host's fragment manager holds (pagers put their pages there). */
     public static <T extends Fragment> T page(Fragment tab, Class<T> type) {
-        for (Fragment fragment : tab.requireActivity().getSupportFragmentManager().getFragments()) {
+        List<Fragment> fragments = new ArrayList<>(tab.getChildFragmentManager().getFragments());
+        fragments.addAll(tab.requireActivity().getSupportFragmentManager().getFragments());
+        for (Fragment fragment : fragments) {
             if (type.isInstance(fragment)) {
                 return type.cast(fragment);
             }
