@@ -107,6 +107,8 @@ public class MoreFragment extends BaseFragment {
         layoutInstagram.setOnClickListener(new MoreFragmentItemClickListener(this, 2));
         layoutShareApp.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, SharedHelper.getKey(thisContext, "SHARE_APP_TEXT"))));
+        layoutRate.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=" + thisContext.getPackageName()))));
     }
 
     private void openSeriesActivity(View view) {

@@ -101,12 +101,16 @@ public class MoreFragmentTest {
     }
 
     @Test
-    public void shareRowSharesTheStoredText() {
+    public void shareRowSharesTheStoredTextAndRateRowOpensTheAppsStorePage() {
         MoreFragment more = openMore().moreFragment;
 
         Intent share = click(more.layoutShareApp);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertEquals(SharedHelper.getKey(app, "SHARE_APP_TEXT"), share.getStringExtra(Intent.EXTRA_TEXT));
+
+        Intent rate = click(more.layoutRate);
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.torvitro.livescore", rate.getDataString());
     }
 }
