@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
@@ -74,12 +73,12 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void init() {
-        // The adapter is scoped to the hosting activity, so page fragments belong to the
-        // activity's fragment manager rather than this fragment's.
-        homeFragViewPager.setAdapter(new ViewPagerFragmentAdapter(requireActivity()));
-        // With saving disabled, the pager does not restore its page state after recreation, so it
-        // always starts on page 0.
-        homeFragViewPager.setSaveEnabled(false);
+        // The adapter is scoped to this fragment, so page fragments belong to its child fragment
+        // manager and lifecycle rather than the activity's.
+        homeFragViewPager.setAdapter(new ViewPagerFragmentAdapter(this));
+        // With saving enabled, a recreated pager takes back its page fragments from the child
+        // fragment manager instead of adding new ones beside them.
+        homeFragViewPager.setSaveEnabled(true);
         homeFragViewPager.setCurrentItem(0);
         homeFragViewPager.setOffscreenPageLimit(1);
         // The mediator labels each tab as it is created; attach() must come after setAdapter so
@@ -93,8 +92,8 @@ public class HomeFragment extends BaseFragment {
     }
 
     public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
-        public ViewPagerFragmentAdapter(FragmentActivity fragmentActivity) {
-            super(fragmentActivity);
+        public ViewPagerFragmentAdapter(Fragment fragment) {
+            super(fragment);
         }
 
         @Override

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.torvitro.livescore.ApiStandIn;
 import com.torvitro.livescore.R;
 import com.torvitro.livescore.data.network.model.featured.Featured;
+import com.torvitro.livescore.data.network.model.news.News;
+import com.torvitro.livescore.ui.activity.HomeActivity.HomeActivity;
 import com.torvitro.livescore.ui.activity.MatchDetails.MatchDetailsActivity;
 import com.torvitro.livescore.ui.activity.SeriesDetails.SeriesActivity;
 import com.torvitro.livescore.ui.fragments.TabHost;
@@ -19,6 +24,7 @@ import com.torvitro.livescore.ui.fragments.home.partials.Home;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -91,6 +97,29 @@ public class HomeFragmentTest {
                 ((TextView) TabHost.find(slider, R.id.homeTeamName, "CCH")).getCurrentTextColor());
         assertEquals(slider.getContext().getColor(R.color.greyTeam),
                 ((TextView) TabHost.find(slider, R.id.awayTeamName, "HST")).getCurrentTextColor());
+    }
+
+    @Test
+    public void theHomeTabOpenedAgainShowsItsOnePageAfresh() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        for (int tab : new int[]{0, 4, 0}) {
+            activity.bottomBar.selectTabAt(tab, false);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<Fragment> fragments = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        fragments.addAll(activity.homeFragment.getChildFragmentManager().getFragments());
+        assertEquals(1, fragments.stream().filter(f -> f instanceof Home).count());
+        Home home = TabHost.page(activity.homeFragment, Home.class);
+        ApiStandIn.idleUntil(() -> TabHost.texts(home.requireView()).contains(STORY));
+    }
+
+    @Test
+    public void aNullStoryInTheNewsShowsAsAnEmptyRowBesideTheOthers() {
+        Home home = home();
+        News news = new News();
+        news.setResponse(Arrays.asList(null, home.newsList.get(0)));
+        home.onSuccessNews(news);
+        assertEquals(Arrays.asList("", "", "", STORY), TabHost.texts(home.topStoriesRv).subList(0, 4));
     }
 
     @Test

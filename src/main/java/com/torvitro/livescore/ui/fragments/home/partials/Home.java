@@ -127,6 +127,17 @@ public class Home extends BaseFragment implements HomeFragmentIView {
         return view;
     }
 
+    /**
+     * Drops the requests still pending for this view and releases its bindings; initView asks
+     * again when the view is created anew.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        presenter.getCompositeDisposable().clear();
+        unbinder.unbind();
+    }
+
     @SuppressLint({"UseCompatLoadingForDrawables", "NewApi", "NotifyDataSetChanged"})
     @Override
     public void onSuccessFeatured(Featured featured) {
