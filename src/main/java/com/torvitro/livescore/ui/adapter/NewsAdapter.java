@@ -42,8 +42,8 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
     @Override
     public int getItemViewType(int position) {
         // Type 1 (big image) for position 0 and every third position from 3 on: 3, 6, 9...;
-        // position 2 gives (2+1)%3 == 0, so it stays type 2. Null entries are always type 2,
-        // though binding still reads them.
+        // position 2 gives (2+1)%3 == 0, so it stays type 2. Null entries are always type 2 and
+        // bind as an empty story.
         return this.newsList.get(position) != null ? (position == 0 || (position > 1 && (position + 1) % 3 == 1)) ? 1 : 2 : 2;
     }
 
@@ -57,7 +57,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
     @Override
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged", "UseCompatLoadingForDrawables"})
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        Response body = this.newsList.get(position);
+        Response body = this.newsList.get(position) != null ? this.newsList.get(position) : new Response();
         holder.newsTitle.setText(body.getTitle());
         holder.newsDescription.setText(body.getDescription());
         holder.newsDate.setText(body.getPubDate());

@@ -132,7 +132,7 @@ public class NewsFragment extends BaseFragment implements NewsIView {
         @Override
         public int getItemViewType(int position) {
             Response response = newsList.get(position);
-            // A null entry always gets the normal row layout.
+            // A null entry always gets the normal row layout, bound as an empty story.
             if (response != null) {
                 // The first item and every third item after it use the big-image layout
                 return position == 0 || position > 1 && (position + 1) % 3 == 1 ? VIEW_HEAD : VIEW_ITEM;
@@ -148,7 +148,7 @@ public class NewsFragment extends BaseFragment implements NewsIView {
         @SuppressLint({"SetTextI18n", "NotifyDataSetChanged", "UseCompatLoadingForDrawables"})
         @Override
         public void onBindViewHolder(MyViewHolder holder, int position) {
-            Response response = newsList.get(position);
+            Response response = newsList.get(position) != null ? newsList.get(position) : new Response();
             holder.newsTitle.setText(response.getTitle());
             holder.newsDescription.setText(response.getDescription());
             holder.newsDate.setText(response.getPubDate());

@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsFragmentTest {
@@ -42,6 +44,17 @@ public class NewsFragmentTest {
             types.append(news.adapter.getItemViewType(i));
         }
         assertEquals("122122", types.toString());
+    }
+
+    @Test
+    public void aNullStoryShowsAsAnEmptyRowBesideTheOthers() {
+        NewsFragment news = loadedNews();
+        News answer = new News();
+        answer.setResponse(Arrays.asList(news.newsResponseList.get(0), null));
+        news.onSuccess(answer);
+        List<String> texts = TabHost.texts(news.newRv);
+        assertEquals("Rao's unbeaten hundred seals the series opener", texts.get(0));
+        assertEquals(Arrays.asList("", "", ""), texts.subList(3, 6));
     }
 
     @Test
