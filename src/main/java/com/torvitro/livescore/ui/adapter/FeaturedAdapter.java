@@ -172,13 +172,17 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
         if (Objects.equals(matches.getMatchStatus(), "upcoming")) {
             holder.matchStatusOrType.setVisibility(View.GONE);
 
-            // Only the percentage is tested for emptiness; when it is empty the text is not
-            // cleared, so a recycled view can keep another match's odds.
+            // Only the percentage is tested for emptiness; when it is empty the text is cleared,
+            // so a recycled view does not keep another match's odds.
             if (!matches.getTeamsWinProbability().getHomeTeamPercentage().isEmpty()) {
                 holder.homeWinChance.setText(matches.getTeamsWinProbability().getHomeTeamShortName() + " - " + matches.getTeamsWinProbability().getHomeTeamPercentage() + "%");
+            } else {
+                holder.homeWinChance.setText("");
             }
             if (!matches.getTeamsWinProbability().getAwayTeamPercentage().isEmpty()) {
                 holder.awayWinChance.setText(matches.getTeamsWinProbability().getAwayTeamShortName() + " - " + matches.getTeamsWinProbability().getAwayTeamPercentage() + "%");
+            } else {
+                holder.awayWinChance.setText("");
             }
 
             if (matches.getStartDate() != null && !matches.getStartDate().isEmpty()) {
@@ -207,8 +211,8 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
             holder.matchStatus.setText(matches.getStatusMessage());
         }
 
-        // Team name, over and score colours are only reset when a winner is known. With no winner
-        // a recycled holder keeps the previous colours.
+        // Team name, over and score colours follow the winner when one is known. With no winner
+        // both teams get the layout's text_light, so a recycled holder keeps no previous colours.
         if (matches.getWinningTeamID() != null) {
             // A team is shown in text_light when its ID equals the winning ID, and greyed
             // otherwise, so a winning ID matching neither team greys both.
@@ -230,6 +234,13 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
                 holder.awayTeamOver.setTextColor(thisContext.getResources().getColor(R.color.greyTeam));
                 holder.awayTeamScore.setTextColor(thisContext.getResources().getColor(R.color.greyTeam));
             }
+        } else {
+            holder.homeTeamName.setTextColor(thisContext.getResources().getColor(R.color.text_light));
+            holder.homeTeamOver.setTextColor(thisContext.getResources().getColor(R.color.text_light));
+            holder.homeTeamScore.setTextColor(thisContext.getResources().getColor(R.color.text_light));
+            holder.awayTeamName.setTextColor(thisContext.getResources().getColor(R.color.text_light));
+            holder.awayTeamOver.setTextColor(thisContext.getResources().getColor(R.color.text_light));
+            holder.awayTeamScore.setTextColor(thisContext.getResources().getColor(R.color.text_light));
         }
 
         if (Objects.equals(matches.getMatchStatus(), "upcoming")) {
@@ -252,9 +263,10 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
             }
         }
         // Checked after the loop so it only applies when there is no innings at all. The overs
-        // text is left unchanged in that case.
+        // text is emptied in that case.
         if (matches.getMatchScore().get(0).getTeamScore().isEmpty()) {
             holder.homeTeamScore.setText("Yet to Bat");
+            holder.homeTeamOver.setText("");
         }
 
         for (int i = 0; i < matches.getMatchScore().get(1).getTeamScore().size(); i++) {
@@ -267,6 +279,7 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
         }
         if (matches.getMatchScore().get(1).getTeamScore().isEmpty()) {
             holder.awayTeamScore.setText("Yet to Bat");
+            holder.awayTeamOver.setText("");
         }
 
         holder.matchCard.setOnClickListener(v -> showMatchDetails(matches, v));

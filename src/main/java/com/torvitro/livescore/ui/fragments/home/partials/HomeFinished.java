@@ -186,6 +186,14 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
                     holder.awayTeamScore.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.greyTeam));
                     holder.awayTeamOver.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.greyTeam));
                 }
+            } else {
+                // No winner (abandoned or tied): both sides in the layout's text_light.
+                holder.homeTeamName.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.text_light));
+                holder.homeTeamScore.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.text_light));
+                holder.homeTeamOver.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.text_light));
+                holder.awayTeamName.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.text_light));
+                holder.awayTeamScore.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.text_light));
+                holder.awayTeamOver.setTextColor(HomeFinished.thisContext.getResources().getColor(R.color.text_light));
             }
             /*For home team*/
             holder.homeTeamName.setText(responseList.getMatchScore().get(0).getTeamFullName().length() < 13
@@ -203,10 +211,11 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
                                 responseList.getMatchScore().get(0).getTeamScore().get(i).getWickets()
                 );
             }
-            // With no innings the score says Yet to Bat, while the overs text is left as it was
-            // from earlier binding.
+            // With no innings the score says Yet to Bat and the overs text is emptied, not left
+            // as it was from earlier binding.
             if (responseList.getMatchScore().get(0).getTeamScore().isEmpty()) {
                 holder.homeTeamScore.setText("Yet to Bat");
+                holder.homeTeamOver.setText("");
             }
             /*for away team*/
             holder.awayTeamName.setText(responseList.getMatchScore().get(1).getTeamFullName().length() < 13
@@ -224,6 +233,7 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
             }
             if (responseList.getMatchScore().get(1).getTeamScore().isEmpty()) {
                 holder.awayTeamScore.setText("Yet to Bat");
+                holder.awayTeamOver.setText("");
             }
         }
 

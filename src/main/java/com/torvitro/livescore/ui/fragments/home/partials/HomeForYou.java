@@ -49,10 +49,9 @@ public class HomeForYou extends BaseFragment implements HomeFragmentIView {
     public LayoutInflater inflater;
     public Unbinder unbinder;
     /**
-     * Static, so it outlives this fragment instance and is overwritten by the next one created; it
-     * is read by the adapter.
+     * This fragment's context, set in initView and handed to the adapter.
      */
-    public static Context thisContext;
+    public Context thisContext;
     private final HomeFragmentPresenter<HomeForYou> presenter = new HomeFragmentPresenter<>();
 
     /**

@@ -197,8 +197,10 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView {
             holder.showMatchList.setOnClickListener(v -> toggleSeriesList(holder, v));
 
             // The checks are independent, so a type holding several keywords ends on the last
-            // match, "LEG" before "DOM" before "INT". If none match, the recycled row keeps its
-            // previous badge.
+            // match, "LEG" before "DOM" before "INT". If none match, the badge stays blank as in
+            // the layout, not as the recycled row had it.
+            holder.seriesType.setText("");
+            holder.seriesType.setBackground(null);
             if(data.getType().contains("international")) {
                 holder.seriesType.setText("INT");
                 holder.seriesType.setBackgroundColor(thisContext.getResources().getColor(R.color.blue));
@@ -327,10 +329,11 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView {
                     holder.homeTeamScore.setText("0-0");
                 }
             }
-            // With no innings the loop never runs and the score shows "Yet to Bat", but the overs
-            // text is not reset and keeps a recycled row's value.
+            // With no innings the loop never runs; the score shows "Yet to Bat" and the overs
+            // text is emptied, so it does not keep a recycled row's value.
             if (data.getMatchScore().get(0).getTeamScore().isEmpty()) {
                 holder.homeTeamScore.setText("Yet to Bat");
+                holder.homeTeamOver.setText("");
             }
 
             // AWAY TEAM DATA SETUP
@@ -345,9 +348,10 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView {
                     holder.awayTeamScore.setText("0-0");
                 }
             }
-            // As for the home team, the overs view is left untouched here.
+            // As for the home team, the overs view is emptied here.
             if (data.getMatchScore().get(1).getTeamScore().isEmpty()) {
                 holder.awayTeamScore.setText("Yet to Bat");
+                holder.awayTeamOver.setText("");
             }
 
             holder.itemCard.setOnClickListener(v -> openMatchDetails(data, v));

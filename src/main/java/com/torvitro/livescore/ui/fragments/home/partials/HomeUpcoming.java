@@ -183,15 +183,20 @@ public class HomeUpcoming extends BaseFragment implements HomeFragmentIView {
                     response.getMatchScore().get(1).getTeamFullName() :
                     response.getMatchScore().get(1).getTeamShortName());
 
-            // The win text is set only when a percentage is present. It reads like "ABC - 55%".
+            // The win text reads like "ABC - 55%" when a percentage is present and is empty
+            // otherwise.
             if(!response.getTeamsWinProbability().getHomeTeamPercentage().isEmpty()){
                 String winHome = response.getTeamsWinProbability().getHomeTeamShortName() + " - " + response.getTeamsWinProbability().getHomeTeamPercentage() + "%";
                 holder.homeWinChance.setText(winHome);
+            } else {
+                holder.homeWinChance.setText("");
             }
 
             if(!response.getTeamsWinProbability().getAwayTeamPercentage().isEmpty()){
                 String winAway = response.getTeamsWinProbability().getAwayTeamShortName() + " - " + response.getTeamsWinProbability().getAwayTeamPercentage() + "%";
                 holder.awayWinChance.setText(winAway);
+            } else {
+                holder.awayWinChance.setText("");
             }
 
             // The start date must be a numeric millisecond string, or Long.parseLong throws. A
