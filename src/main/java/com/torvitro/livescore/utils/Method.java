@@ -203,8 +203,8 @@ public static String encrypt_(String api_url)
     public static String getFormatedDate(String dateStr) {
 
         if (dateStr != null && !dateStr.trim().equals("")) {
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH);
-            // Output uses 24-hour HH while input is parsed with 12-hour hh.
+            // Input and output both use the 24-hour HH, so 12:30 stays 12:30.
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
             SimpleDateFormat newFormat = new SimpleDateFormat("MMMM dd, yyyy HH:mm", Locale.ENGLISH);
             try {
                 Date date = sdf.parse(dateStr);

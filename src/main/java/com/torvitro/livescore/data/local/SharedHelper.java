@@ -94,13 +94,17 @@ public class SharedHelper {
         editor.apply();
     }
 
+    /**
+     * Called from the messaging service's thread too, so it uses an editor of its own rather than
+     * the shared static one.
+     */
     public static void putKeyFCM(
             Context context,
             String key,
             String value
     ) {
         sharedPreferences = getSharedPreferences(context);
-        editor = sharedPreferences.edit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(key, value);
         editor.apply();
     }
