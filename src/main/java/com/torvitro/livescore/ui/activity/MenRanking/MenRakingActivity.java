@@ -61,12 +61,11 @@ public class MenRakingActivity extends BaseActivity {
     }
 
     /**
-     * Runs the default back handling first, then the dispatcher call and finish as well.
+     * Runs the default back handling once, through the dispatcher.
      */
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        handleOnBackPressed();
     }
 
     private void handleOnBackPressed() {
