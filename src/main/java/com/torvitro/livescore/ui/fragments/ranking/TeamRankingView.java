@@ -2,6 +2,7 @@ package com.torvitro.livescore.ui.fragments.ranking;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -40,8 +41,18 @@ public class TeamRankingView extends BaseFragment {
     public TeamRankingAdapter teamRankingAdapter;
     public Team teamRank;
 
+    public TeamRankingView() {
+    }
+
+    /**
+     * The team object is kept in the arguments as well, so a page that the system re-creates
+     * through the no-argument constructor reads it back in initView.
+     */
     public TeamRankingView(Team teams) {
         this.teamRank = teams;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("team", teams);
+        setArguments(arguments);
     }
 
     @Override
@@ -60,6 +71,7 @@ public class TeamRankingView extends BaseFragment {
         thisContext = getContext();
         unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
+        teamRank = (Team) requireArguments().getSerializable("team");
         // Unlike PlayerRecentFormat, the list is always shown and the no-data panel is never made
         // visible, even for an empty ranking.
         loading.setVisibility(View.GONE);

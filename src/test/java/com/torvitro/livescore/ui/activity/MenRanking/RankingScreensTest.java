@@ -13,8 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.torvitro.livescore.ApiStandIn;
 import com.torvitro.livescore.R;
+import com.torvitro.livescore.data.network.model.ranking.men.MenRanking;
+import com.torvitro.livescore.data.network.model.ranking.team.TeamRanking;
 import com.torvitro.livescore.ui.activity.PlayerProfile.PlayerProfileActivity;
 import com.torvitro.livescore.ui.activity.WomenRanking.WomenRakingActivity;
 
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RankingScreensTest {
@@ -94,6 +98,46 @@ public class RankingScreensTest {
 
         assertEquals("1 India 271", text(firstRow(men.menRankingTab, men.menRankingVp, 0, 0), R.id.rank, R.id.teamName, R.id.rating));
         assertEquals("1 Australia Women 300", text(firstRow(women.womenRankingTab, women.womenRankingVp, 0, 0), R.id.rank, R.id.teamName, R.id.rating));
+    }
+
+    @Test
+    public void bothScreensShowTheirListsAgainAfterRotation() {
+        ActivityController<MenRakingActivity> men = Robolectric.buildActivity(MenRakingActivity.class).setup();
+        ActivityController<WomenRakingActivity> women = Robolectric.buildActivity(WomenRakingActivity.class).setup();
+        String team = text(firstRow(men.get().menRankingTab, men.get().menRankingVp, 0, 1), R.id.teamName, R.id.rating);
+        String batter = text(firstRow(men.get().menRankingTab, men.get().menRankingVp, 1, 0), R.id.playerName, R.id.points);
+        String womenTeam = text(firstRow(women.get().womenRankingTab, women.get().womenRankingVp, 0, 1), R.id.teamName, R.id.rating);
+        String bowler = text(firstRow(women.get().womenRankingTab, women.get().womenRankingVp, 2, 0), R.id.playerName, R.id.points);
+
+        men.recreate();
+        women.recreate();
+
+        assertEquals(batter, text(firstRow(men.get().menRankingTab, men.get().menRankingVp, 1, 0), R.id.playerName, R.id.points));
+        assertEquals(team, text(firstRow(men.get().menRankingTab, men.get().menRankingVp, 0, 1), R.id.teamName, R.id.rating));
+        assertEquals(bowler, text(firstRow(women.get().womenRankingTab, women.get().womenRankingVp, 2, 0), R.id.playerName, R.id.points));
+        assertEquals(womenTeam, text(firstRow(women.get().womenRankingTab, women.get().womenRankingVp, 0, 1), R.id.teamName, R.id.rating));
+    }
+
+    /**
+     * An answer that lacks a format, or its men's or women's part, shows tabs for the others. The
+     * ranking requests take no parameters, so the answer goes to the screen as the presenter hands it.
+     */
+    @Test
+    public void aFormatMissingFromTheAnswerGetsNoTab() {
+        MenRakingActivity men = Robolectric.buildActivity(MenRakingActivity.class).setup().get();
+        WomenRakingActivity women = Robolectric.buildActivity(WomenRakingActivity.class).setup().get();
+        firstRow(men.menRankingTab, men.menRankingVp, 1, 0);
+        firstRow(women.womenRankingTab, women.womenRankingVp, 0, 0);
+        String rank = "{\"rank\":[]}";
+
+        ((MenRankingIView) men.getSupportFragmentManager().findFragmentByTag("f1")).onSuccess(new Gson().fromJson(
+                "{\"status\":true,\"response\":{\"T20\":{\"men\":{\"bat\":" + rank + "}},\"ODI\":{\"men\":{}}}}", MenRanking.class));
+        ((MenRankingIView) women.getSupportFragmentManager().findFragmentByTag("f0")).onSuccessTeam(new Gson().fromJson(
+                "{\"status\":true,\"response\":{\"T20\":{\"women\":{\"team\":" + rank + "}},\"ODI\":{\"women\":{\"team\":" + rank
+                        + "}},\"Test\":{\"men\":{\"team\":" + rank + "}}}}", TeamRanking.class));
+
+        assertEquals("T20", titles(formatTabs(men.menRankingVp)));
+        assertEquals("T20 ODI", titles(formatTabs(women.womenRankingVp)));
     }
 
     @Test

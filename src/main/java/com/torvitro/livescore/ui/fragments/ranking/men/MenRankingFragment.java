@@ -2,13 +2,13 @@ package com.torvitro.livescore.ui.fragments.ranking.men;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
@@ -64,12 +64,18 @@ public class MenRankingFragment extends BaseFragment implements MenRankingIView 
     public Context thisContext;
     public ViewPagerFragmentAdapter adapter;
 
+    public MenRankingFragment() {
+    }
+
     /**
-     * The type is passed only through the constructor and is not put in arguments, so a fragment
-     * that the system re-creates through the no-argument path would not have it.
+     * The type is kept in the arguments as well, so a fragment that the system re-creates through
+     * the no-argument constructor reads it back in initView.
      */
     public MenRankingFragment(int type) {
         mType = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        setArguments(arguments);
     }
 
     @Override
@@ -86,11 +92,12 @@ public class MenRankingFragment extends BaseFragment implements MenRankingIView 
         thisContext = getContext();
         unbinder = ButterKnife.bind(this, myFragment);
         inflater = getActivity().getLayoutInflater();
+        mType = requireArguments().getInt("type");
         presenter.attachView(this);
         loading.setVisibility(View.VISIBLE);
-        // The adapter belongs to the activity, not this fragment, so its pages are managed by the
-        // activity's fragment manager.
-        adapter = new ViewPagerFragmentAdapter(requireActivity());
+        // The adapter belongs to this fragment, so its pages are managed by the child fragment
+        // manager and go with this fragment's view.
+        adapter = new ViewPagerFragmentAdapter(this);
         rankingVp.setAdapter(adapter);
         rankingVp.setSaveEnabled(false);
         presenter.getMenPlayerRanking();
@@ -104,28 +111,37 @@ public class MenRankingFragment extends BaseFragment implements MenRankingIView 
     }
 
     /**
-     * A format gets a tab only when its rank list is non-null. For example, if ODI is null the
-     * tabs are T20 and Test, at positions 0 and 1. Only the rank list is null-checked, so a null
-     * format, men, or role object on the way to it throws.
+     * A format gets a tab only when it and its men, role and rank list are non-null. For example,
+     * if ODI is null the tabs are T20 and Test, at positions 0 and 1.
      */
     @SuppressLint("NotifyDataSetChanged")
     @Override
     public void onSuccess(MenRanking menRanking) {
         loading.setVisibility(View.GONE);
-        // Every call appends to the lists without clearing them, so a second success response
-        // would add the same formats again.
+        // The lists are filled afresh on each answer, as a re-created view asks again.
+        titles.clear();
+        mFragmentList.clear();
         if (mType == 1) {
             if (menRanking.getResponse() != null) {
 
-                if (menRanking.getResponse().getT20().getMen().getBat().getRank() != null) {
+                if (menRanking.getResponse().getT20() != null
+                        && menRanking.getResponse().getT20().getMen() != null
+                        && menRanking.getResponse().getT20().getMen().getBat() != null
+                        && menRanking.getResponse().getT20().getMen().getBat().getRank() != null) {
                     titles.add("T20");
                     mFragmentList.add(new MenRankingView(menRanking.getResponse().getT20().getMen().getBat().getRank()));
                 }
-                if (menRanking.getResponse().getODI().getMen().getBat().getRank() != null) {
+                if (menRanking.getResponse().getODI() != null
+                        && menRanking.getResponse().getODI().getMen() != null
+                        && menRanking.getResponse().getODI().getMen().getBat() != null
+                        && menRanking.getResponse().getODI().getMen().getBat().getRank() != null) {
                     titles.add("ODI");
                     mFragmentList.add(new MenRankingView(menRanking.getResponse().getODI().getMen().getBat().getRank()));
                 }
-                if (menRanking.getResponse().getTest().getMen().getBat().getRank() != null) {
+                if (menRanking.getResponse().getTest() != null
+                        && menRanking.getResponse().getTest().getMen() != null
+                        && menRanking.getResponse().getTest().getMen().getBat() != null
+                        && menRanking.getResponse().getTest().getMen().getBat().getRank() != null) {
                     titles.add("Test");
                     mFragmentList.add(new MenRankingView(menRanking.getResponse().getTest().getMen().getBat().getRank()));
                 }
@@ -142,15 +158,24 @@ public class MenRankingFragment extends BaseFragment implements MenRankingIView 
         } else if (mType == 2) {
             if (menRanking.getResponse() != null) {
 
-                if (menRanking.getResponse().getT20().getMen().getBowl().getRank() != null) {
+                if (menRanking.getResponse().getT20() != null
+                        && menRanking.getResponse().getT20().getMen() != null
+                        && menRanking.getResponse().getT20().getMen().getBowl() != null
+                        && menRanking.getResponse().getT20().getMen().getBowl().getRank() != null) {
                     titles.add("T20");
                     mFragmentList.add(new MenRankingView(menRanking.getResponse().getT20().getMen().getBowl().getRank()));
                 }
-                if (menRanking.getResponse().getODI().getMen().getBowl().getRank() != null) {
+                if (menRanking.getResponse().getODI() != null
+                        && menRanking.getResponse().getODI().getMen() != null
+                        && menRanking.getResponse().getODI().getMen().getBowl() != null
+                        && menRanking.getResponse().getODI().getMen().getBowl().getRank() != null) {
                     titles.add("ODI");
                     mFragmentList.add(new MenRankingView(menRanking.getResponse().getODI().getMen().getBowl().getRank()));
                 }
-                if (menRanking.getResponse().getTest().getMen().getBowl().getRank() != null) {
+                if (menRanking.getResponse().getTest() != null
+                        && menRanking.getResponse().getTest().getMen() != null
+                        && menRanking.getResponse().getTest().getMen().getBowl() != null
+                        && menRanking.getResponse().getTest().getMen().getBowl().getRank() != null) {
                     titles.add("Test");
                     mFragmentList.add(new MenRankingView(menRanking.getResponse().getTest().getMen().getBowl().getRank()));
                 }
@@ -165,15 +190,24 @@ public class MenRankingFragment extends BaseFragment implements MenRankingIView 
         } else if (mType == 3) {
             if (menRanking.getResponse() != null) {
 
-                if (menRanking.getResponse().getT20().getMen().getAllrounder().getRank() != null) {
+                if (menRanking.getResponse().getT20() != null
+                        && menRanking.getResponse().getT20().getMen() != null
+                        && menRanking.getResponse().getT20().getMen().getAllrounder() != null
+                        && menRanking.getResponse().getT20().getMen().getAllrounder().getRank() != null) {
                     titles.add("T20");
                     mFragmentList.add(new MenRankingView(menRanking.getResponse().getT20().getMen().getAllrounder().getRank()));
                 }
-                if (menRanking.getResponse().getODI().getMen().getAllrounder().getRank() != null) {
+                if (menRanking.getResponse().getODI() != null
+                        && menRanking.getResponse().getODI().getMen() != null
+                        && menRanking.getResponse().getODI().getMen().getAllrounder() != null
+                        && menRanking.getResponse().getODI().getMen().getAllrounder().getRank() != null) {
                     titles.add("ODI");
                     mFragmentList.add(new MenRankingView(menRanking.getResponse().getODI().getMen().getAllrounder().getRank()));
                 }
-                if (menRanking.getResponse().getTest().getMen().getAllrounder().getRank() != null) {
+                if (menRanking.getResponse().getTest() != null
+                        && menRanking.getResponse().getTest().getMen() != null
+                        && menRanking.getResponse().getTest().getMen().getAllrounder() != null
+                        && menRanking.getResponse().getTest().getMen().getAllrounder().getRank() != null) {
                     titles.add("Test");
                     mFragmentList.add(new MenRankingView(menRanking.getResponse().getTest().getMen().getAllrounder().getRank()));
                 }
@@ -204,8 +238,8 @@ public class MenRankingFragment extends BaseFragment implements MenRankingIView 
      * mFragmentList.size().
      */
     public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
-        public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
-            super(fragmentActivity);
+        public ViewPagerFragmentAdapter(@NonNull Fragment fragment) {
+            super(fragment);
         }
 
         @NonNull

@@ -41,6 +41,9 @@ public class MenRankingView extends BaseFragment {
     public MenRankingAdapter rankingAdapter;
     public List<Rank> rankList;
 
+    public MenRankingView() {
+    }
+
     /**
      * The list is held only in a field and is not saved in arguments, so it is lost if the system
      * re-creates this fragment.

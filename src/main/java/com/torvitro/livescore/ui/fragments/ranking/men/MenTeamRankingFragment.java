@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
@@ -65,8 +64,8 @@ public class MenTeamRankingFragment extends BaseFragment implements MenRankingIV
         inflater = getActivity().getLayoutInflater();
         presenter.attachView(this);
         loading.setVisibility(View.VISIBLE);
-        // The adapter is owned by the activity, the same as in the player ranking screen.
-        adapter = new ViewPagerFragmentAdapter(requireActivity());
+        // The adapter is owned by this fragment, the same as in the player ranking screen.
+        adapter = new ViewPagerFragmentAdapter(this);
         teamRankingVp.setAdapter(adapter);
         teamRankingVp.setSaveEnabled(false);
         presenter.getTeamRanking();
@@ -86,25 +85,36 @@ public class MenTeamRankingFragment extends BaseFragment implements MenRankingIV
     }
 
     /**
-     * A format is skipped when its rank list is null. The whole team object is passed to the page,
-     * not just its rank list. Nulls higher up the chain throw.
+     * A format is skipped when it, its men or team object or its rank list is null. The whole team
+     * object is passed to the page, not just its rank list.
      */
     @SuppressLint("NotifyDataSetChanged")
     @Override
     public void onSuccessTeam(TeamRanking teamRanking) {
-        // Appends without clearing the lists, so a repeated response adds duplicate tabs.
+        // The lists are filled afresh on each answer, as a re-created view asks again.
         loading.setVisibility(View.GONE);
+        titles.clear();
+        mFragmentList.clear();
         if (teamRanking.getResponse() != null) {
 
-            if (teamRanking.getResponse().getT20().getMen().getTeam().getRank() != null) {
+            if (teamRanking.getResponse().getT20() != null
+                    && teamRanking.getResponse().getT20().getMen() != null
+                    && teamRanking.getResponse().getT20().getMen().getTeam() != null
+                    && teamRanking.getResponse().getT20().getMen().getTeam().getRank() != null) {
                 titles.add("T20");
                 mFragmentList.add(new TeamRankingView(teamRanking.getResponse().getT20().getMen().getTeam()));
             }
-            if (teamRanking.getResponse().getODI().getMen().getTeam().getRank() != null) {
+            if (teamRanking.getResponse().getODI() != null
+                    && teamRanking.getResponse().getODI().getMen() != null
+                    && teamRanking.getResponse().getODI().getMen().getTeam() != null
+                    && teamRanking.getResponse().getODI().getMen().getTeam().getRank() != null) {
                 titles.add("ODI");
                 mFragmentList.add(new TeamRankingView(teamRanking.getResponse().getODI().getMen().getTeam()));
             }
-            if (teamRanking.getResponse().getTest().getMen().getTeam().getRank() != null) {
+            if (teamRanking.getResponse().getTest() != null
+                    && teamRanking.getResponse().getTest().getMen() != null
+                    && teamRanking.getResponse().getTest().getMen().getTeam() != null
+                    && teamRanking.getResponse().getTest().getMen().getTeam().getRank() != null) {
                 // This label is upper case "TEST", while the player screen uses "Test".
                 titles.add("TEST");
                 mFragmentList.add(new TeamRankingView(teamRanking.getResponse().getTest().getMen().getTeam()));
@@ -125,8 +135,8 @@ public class MenTeamRankingFragment extends BaseFragment implements MenRankingIV
     }
 
     public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
-        public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
-            super(fragmentActivity);
+        public ViewPagerFragmentAdapter(@NonNull Fragment fragment) {
+            super(fragment);
         }
 
         @NonNull

@@ -2,6 +2,7 @@ package com.torvitro.livescore.ui.fragments.ranking.women;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -59,12 +59,18 @@ public class WomenRankingFragment extends BaseFragment implements MenRankingIVie
             new MenRankingPresenter<>();
 
 
+    public WomenRankingFragment() {
+    }
+
     /**
-     * A fragment with a constructor argument cannot be recreated by the framework through its
-     * no-argument constructor, so mType is only set when created here.
+     * mType is kept in the arguments as well, so a fragment that the framework re-creates through
+     * the no-argument constructor reads it back in initView.
      */
     public WomenRankingFragment(int type) {
         this.mType = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        setArguments(arguments);
     }
 
     @Override
@@ -85,13 +91,14 @@ public class WomenRankingFragment extends BaseFragment implements MenRankingIVie
         thisContext = getContext();
         unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
+        mType = requireArguments().getInt("type");
         presenter.attachView(this);
 
 
         loading.setVisibility(View.VISIBLE);
         // The adapter is attached while the list is still empty; pages show up only after
         // onSuccessWomen adds fragments and notifies it.
-        adapter = new ViewPagerFragmentAdapter(requireActivity());
+        adapter = new ViewPagerFragmentAdapter(this);
         rankingVp.setAdapter(adapter);
         rankingVp.setSaveEnabled(false);
 
@@ -112,27 +119,36 @@ public class WomenRankingFragment extends BaseFragment implements MenRankingIVie
         // Loading is hidden even if nothing is added, so an empty or null response leaves a blank
         // screen with no pager shown.
         loading.setVisibility(View.GONE);
+        // The lists are filled afresh on each answer, as a re-created view asks again.
+        titles.clear();
+        mFragmentList.clear();
         if (mType == 1) {
-            // Only the top-level response is null-checked; the format, women and category objects
-            // along each chain are dereferenced directly.
+            // A format is skipped when it, its women or category object or its rank list is null.
             if (response.getResponse() != null) {
-                if (response.getResponse().getT20().getWomen().getBat().getRank() != null) {
+                if (response.getResponse().getT20() != null
+                        && response.getResponse().getT20().getWomen() != null
+                        && response.getResponse().getT20().getWomen().getBat() != null
+                        && response.getResponse().getT20().getWomen().getBat().getRank() != null) {
                     // Each title is added just before its fragment so both lists keep the same
                     // order; a missing format is skipped and later tabs shift left, e.g. no T20
                     // gives ODI at 0 and Test at 1.
                     titles.add("T20");
                     mFragmentList.add(new WomenRankingView(response.getResponse().getT20().getWomen().getBat().getRank()));
                 }
-                if (response.getResponse().getODI().getWomen().getBat().getRank() != null) {
+                if (response.getResponse().getODI() != null
+                        && response.getResponse().getODI().getWomen() != null
+                        && response.getResponse().getODI().getWomen().getBat() != null
+                        && response.getResponse().getODI().getWomen().getBat().getRank() != null) {
                     titles.add("ODI");
                     mFragmentList.add(new WomenRankingView(response.getResponse().getODI().getWomen().getBat().getRank()));
                 }
-                if (response.getResponse().getTest().getWomen().getBat().getRank() != null) {
+                if (response.getResponse().getTest() != null
+                        && response.getResponse().getTest().getWomen() != null
+                        && response.getResponse().getTest().getWomen().getBat() != null
+                        && response.getResponse().getTest().getWomen().getBat().getRank() != null) {
                     titles.add("Test");
                     mFragmentList.add(new WomenRankingView(response.getResponse().getTest().getWomen().getBat().getRank()));
                 }
-                // A second delivery would append to the existing lists and attach another
-                // mediator, duplicating tabs.
                 if (!titles.isEmpty()) {
                     rankingVp.setVisibility(View.VISIBLE);
                     // The mediator reads titles by position, so it must not be attached before the
@@ -143,15 +159,24 @@ public class WomenRankingFragment extends BaseFragment implements MenRankingIVie
             }
         } else if (mType == 2) {
             if (response.getResponse() != null) {
-                if (response.getResponse().getT20().getWomen().getBowl().getRank() != null) {
+                if (response.getResponse().getT20() != null
+                        && response.getResponse().getT20().getWomen() != null
+                        && response.getResponse().getT20().getWomen().getBowl() != null
+                        && response.getResponse().getT20().getWomen().getBowl().getRank() != null) {
                     titles.add("T20");
                     mFragmentList.add(new WomenRankingView(response.getResponse().getT20().getWomen().getBowl().getRank()));
                 }
-                if (response.getResponse().getODI().getWomen().getBowl().getRank() != null) {
+                if (response.getResponse().getODI() != null
+                        && response.getResponse().getODI().getWomen() != null
+                        && response.getResponse().getODI().getWomen().getBowl() != null
+                        && response.getResponse().getODI().getWomen().getBowl().getRank() != null) {
                     titles.add("ODI");
                     mFragmentList.add(new WomenRankingView(response.getResponse().getODI().getWomen().getBowl().getRank()));
                 }
-                if (response.getResponse().getTest().getWomen().getBowl().getRank() != null) {
+                if (response.getResponse().getTest() != null
+                        && response.getResponse().getTest().getWomen() != null
+                        && response.getResponse().getTest().getWomen().getBowl() != null
+                        && response.getResponse().getTest().getWomen().getBowl().getRank() != null) {
                     titles.add("Test");
                     mFragmentList.add(new WomenRankingView(response.getResponse().getTest().getWomen().getBowl().getRank()));
                 }
@@ -163,15 +188,24 @@ public class WomenRankingFragment extends BaseFragment implements MenRankingIVie
             }
         } else if (mType == 3) {
             if (response.getResponse() != null) {
-                if (response.getResponse().getT20().getWomen().getAllrounder().getRank() != null) {
+                if (response.getResponse().getT20() != null
+                        && response.getResponse().getT20().getWomen() != null
+                        && response.getResponse().getT20().getWomen().getAllrounder() != null
+                        && response.getResponse().getT20().getWomen().getAllrounder().getRank() != null) {
                     titles.add("T20");
                     mFragmentList.add(new WomenRankingView(response.getResponse().getT20().getWomen().getAllrounder().getRank()));
                 }
-                if (response.getResponse().getODI().getWomen().getAllrounder().getRank() != null) {
+                if (response.getResponse().getODI() != null
+                        && response.getResponse().getODI().getWomen() != null
+                        && response.getResponse().getODI().getWomen().getAllrounder() != null
+                        && response.getResponse().getODI().getWomen().getAllrounder().getRank() != null) {
                     titles.add("ODI");
                     mFragmentList.add(new WomenRankingView(response.getResponse().getODI().getWomen().getAllrounder().getRank()));
                 }
-                if (response.getResponse().getTest().getWomen().getAllrounder().getRank() != null) {
+                if (response.getResponse().getTest() != null
+                        && response.getResponse().getTest().getWomen() != null
+                        && response.getResponse().getTest().getWomen().getAllrounder() != null
+                        && response.getResponse().getTest().getWomen().getAllrounder().getRank() != null) {
                     titles.add("Test");
                     mFragmentList.add(new WomenRankingView(response.getResponse().getTest().getWomen().getAllrounder().getRank()));
                 }
@@ -196,7 +230,7 @@ public class WomenRankingFragment extends BaseFragment implements MenRankingIVie
      */
     public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
 
-        public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragment) {
+        public ViewPagerFragmentAdapter(@NonNull Fragment fragment) {
             super(fragment);
         }
 

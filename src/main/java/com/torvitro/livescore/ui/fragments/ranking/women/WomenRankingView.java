@@ -39,9 +39,12 @@ public class WomenRankingView extends BaseFragment {
     public LayoutInflater inflater;
     public WomenRankingAdapter rankingAdapter;
 
+    public WomenRankingView() {
+    }
+
     /**
-     * The list comes from the parent pager; as with the parent, recreating the fragment through
-     * the framework does not restore it.
+     * The list comes from the parent pager; recreating the fragment through the framework does
+     * not restore it.
      */
     public WomenRankingView(List<Rank> rank) {
         this.rankList = rank;

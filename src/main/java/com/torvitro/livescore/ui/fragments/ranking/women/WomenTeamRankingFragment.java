@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -79,7 +78,7 @@ public class WomenTeamRankingFragment extends BaseFragment implements MenRanking
 
         loading.setVisibility(View.VISIBLE);
         // Starts with zero pages; onSuccessTeam fills the list and notifies the adapter.
-        adapter = new ViewPagerFragmentAdapter(requireActivity());
+        adapter = new ViewPagerFragmentAdapter(this);
         teamRankingVp.setAdapter(adapter);
         teamRankingVp.setSaveEnabled(false);
 
@@ -102,27 +101,35 @@ public class WomenTeamRankingFragment extends BaseFragment implements MenRanking
     @Override
     public void onSuccessTeam(TeamRanking response) {
         loading.setVisibility(View.GONE);
-        // Only the top-level response is null-checked; the format, women and team objects are
-        // dereferenced directly.
+        // The lists are filled afresh on each answer, as a re-created view asks again.
+        titles.clear();
+        mFragmentList.clear();
+        // A format is skipped when it, its women or team object or its rank list is null.
         if (response.getResponse() != null) {
 
-            if (response.getResponse().getT20().getWomen().getTeam().getRank() != null) {
+            if (response.getResponse().getT20() != null
+                    && response.getResponse().getT20().getWomen() != null
+                    && response.getResponse().getT20().getWomen().getTeam() != null
+                    && response.getResponse().getT20().getWomen().getTeam().getRank() != null) {
                 titles.add("T20");
-                // Only the rank list is checked for null, but the whole team object is handed to
-                // the page.
+                // The whole team object is handed to the page.
                 mFragmentList.add(new TeamRankingView(response.getResponse().getT20().getWomen().getTeam()));
             }
-            if (response.getResponse().getODI().getWomen().getTeam().getRank() != null) {
+            if (response.getResponse().getODI() != null
+                    && response.getResponse().getODI().getWomen() != null
+                    && response.getResponse().getODI().getWomen().getTeam() != null
+                    && response.getResponse().getODI().getWomen().getTeam().getRank() != null) {
                 titles.add("ODI");
                 mFragmentList.add(new TeamRankingView(response.getResponse().getODI().getWomen().getTeam()));
             }
-            if (response.getResponse().getTest().getWomen().getTeam().getRank() != null) {
+            if (response.getResponse().getTest() != null
+                    && response.getResponse().getTest().getWomen() != null
+                    && response.getResponse().getTest().getWomen().getTeam() != null
+                    && response.getResponse().getTest().getWomen().getTeam().getRank() != null) {
                 titles.add("TEST");
                 mFragmentList.add(new TeamRankingView(response.getResponse().getTest().getWomen().getTeam()));
             }
 
-            // Another callback would add duplicate tabs and a second mediator, because the lists
-            // are never cleared.
             if (!titles.isEmpty()) {
                 teamRankingVp.setVisibility(View.VISIBLE);
                 new TabLayoutMediator(teamRankingTab, teamRankingVp, (tab, i) -> tab.setText(titles.get(i))).attach();
@@ -133,7 +140,7 @@ public class WomenTeamRankingFragment extends BaseFragment implements MenRanking
 
     public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
 
-        public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragment) {
+        public ViewPagerFragmentAdapter(@NonNull Fragment fragment) {
             super(fragment);
         }
 

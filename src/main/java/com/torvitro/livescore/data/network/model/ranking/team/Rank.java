@@ -2,10 +2,12 @@ package com.torvitro.livescore.data.network.model.ranking.team;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One ranked team. All values are text, as setText shows them.
  */
-public class Rank {
+public class Rank implements Serializable {
 
     @SerializedName("position")
     public String position;

@@ -2,12 +2,13 @@ package com.torvitro.livescore.data.network.model.ranking.team;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * The ranked teams, best first.
  */
-public class Team {
+public class Team implements Serializable {
 
     @SerializedName("rank")
     public List<Rank> rank;
