@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -45,7 +44,7 @@ public class SeriesFragment extends BaseFragment {
         thisContext = getContext();
         unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
-        seriesFragViewPager.setAdapter(new ViewPagerFragmentAdapter(requireActivity()));
+        seriesFragViewPager.setAdapter(new ViewPagerFragmentAdapter(this));
         // State saving is turned off, so the pager does not restore page state itself after
         // recreation.
         seriesFragViewPager.setSaveEnabled(false);
@@ -70,8 +69,8 @@ public class SeriesFragment extends BaseFragment {
      * Inner class, so getItemCount reads the enclosing fragment's titles array.
      */
     public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
-        public ViewPagerFragmentAdapter(FragmentActivity fragmentActivity) {
-            super(fragmentActivity);
+        public ViewPagerFragmentAdapter(Fragment fragment) {
+            super(fragment);
         }
 
         @Override

@@ -95,19 +95,27 @@ public class SeriesDomestic extends BaseFragment implements SeriesFragmentIView 
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        presenter.getCompositeDisposable().clear();
+        presenter.attachView(null);
+        unbinder.unbind();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
 
     @Override
     public void onSuccessFinished(SeriesList seriesList) {
-        // On an empty result the old finished items are kept, yet the whole list is hidden behind
-        // the empty message.
+        // On an empty result the old finished items are kept, and the list gives way to the empty
+        // message only when no section holds items.
         if (seriesList.getResponse().isEmpty()) {
             seriesAdapterFinished.notifyDataSetChanged();
             concatAdapter.notifyDataSetChanged();
-            noDataFound.setVisibility(View.VISIBLE);
-            seriesListRv.setVisibility(View.GONE);
+            noDataFound.setVisibility(concatAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            seriesListRv.setVisibility(concatAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
         } else {
             responseListFinished.clear();
             responseListFinished.addAll(seriesList.getResponse());

@@ -88,19 +88,27 @@ public class SeriesInternational extends BaseFragment implements SeriesFragmentI
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        presenter.getCompositeDisposable().clear();
+        presenter.attachView(null);
+        unbinder.unbind();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
 
     @Override
     public void onSuccessFinished(SeriesList seriesList) {
-        // Empty result keeps the previous finished items but hides the entire list and shows the
-        // empty message.
+        // Empty result keeps the previous finished items and shows the empty message instead of the
+        // list only when no section holds items.
         if (seriesList.getResponse().isEmpty()) {
             seriesAdapterFinished.notifyDataSetChanged();
             concatAdapter.notifyDataSetChanged();
-            noDataFound.setVisibility(View.VISIBLE);
-            seriesListRv.setVisibility(View.GONE);
+            noDataFound.setVisibility(concatAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            seriesListRv.setVisibility(concatAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
         } else {
             responseListFinished.clear();
             responseListFinished.addAll(seriesList.getResponse());

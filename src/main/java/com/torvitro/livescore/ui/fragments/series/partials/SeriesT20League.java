@@ -121,6 +121,14 @@ public class SeriesT20League extends BaseFragment implements SeriesFragmentIView
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        presenter.getCompositeDisposable().clear();
+        presenter.attachView(null);
+        unbinder.unbind();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
@@ -169,13 +177,13 @@ public class SeriesT20League extends BaseFragment implements SeriesFragmentIView
     @Override
     public void onSuccessFinished(SeriesList seriesList) {
 
-        // An empty finished result hides the whole list even when ongoing or upcoming items were
-        // shown, so its arrival order decides what the user sees.
+        // An empty finished result hides the list only when no section holds items, so ongoing or
+        // upcoming items shown before stay listed.
         if (seriesList.getResponse().isEmpty()) {
             seriesAdapterFinished.notifyDataSetChanged();
             concatAdapter.notifyDataSetChanged();
-            noDataFound.setVisibility(View.VISIBLE);
-            seriesListRv.setVisibility(View.GONE);
+            noDataFound.setVisibility(concatAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            seriesListRv.setVisibility(concatAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
         } else {
             responseListFinished.clear();
             responseListFinished.addAll(seriesList.getResponse());

@@ -110,6 +110,14 @@ public class SeriesWomen extends BaseFragment implements SeriesFragmentIView {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        presenter.getCompositeDisposable().clear();
+        presenter.attachView(null);
+        unbinder.unbind();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
@@ -156,13 +164,13 @@ public class SeriesWomen extends BaseFragment implements SeriesFragmentIView {
 
     @Override
     public void onSuccessFinished(SeriesList seriesList) {
-        // An empty finished result hides the whole list even when other sections have items, so
-        // arrival order decides what is shown.
+        // An empty finished result hides the list only when no section has items, so arrival order
+        // does not decide what is shown.
         if (seriesList.getResponse().isEmpty()) {
             seriesAdapterFinished.notifyDataSetChanged();
             concatAdapter.notifyDataSetChanged();
-            noDataFound.setVisibility(View.VISIBLE);
-            seriesListRv.setVisibility(View.GONE);
+            noDataFound.setVisibility(concatAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            seriesListRv.setVisibility(concatAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
         } else {
             responseListFinished.clear();
             responseListFinished.addAll(seriesList.getResponse());
