@@ -38,7 +38,7 @@ import java.util.List;
 public class SeriesDomestic extends BaseFragment implements SeriesActivityIView {
 
     // The presenter is static, so every instance of this fragment shares it; each initView
-    // re-attaches the newest instance as its view.
+    // re-attaches the newest instance as its view and onDestroyView detaches it.
     private static final SeriesActivityPresenter<SeriesDomestic> presenter = new SeriesActivityPresenter<>();
     public List<Response> responseListFinished = new ArrayList<>();
     public List<Response> responseListOngoing = new ArrayList<>();
@@ -52,6 +52,7 @@ public class SeriesDomestic extends BaseFragment implements SeriesActivityIView 
 
     public Unbinder unbinder;
     public LayoutInflater inflater;
+    private final Handler handler = new Handler();
     @BindView(R.id.seriesListRv)
     public RecyclerView seriesListRv;
     @BindView(R.id.noDataFound)
@@ -76,8 +77,8 @@ public class SeriesDomestic extends BaseFragment implements SeriesActivityIView 
         // Ongoing is requested first because only its callback hides the loading animation.
         presenter.getSeriesListOngoing("live", "domestic");
         // staggered requests for the remaining sections
-        new Handler().postDelayed(this::fetchUpcomingSeries, 1000);
-        new Handler().postDelayed(this::fetchFinishedSeries, 2000);
+        handler.postDelayed(this::fetchUpcomingSeries, 1000);
+        handler.postDelayed(this::fetchFinishedSeries, 2000);
         return view;
     }
 
@@ -104,12 +105,12 @@ public class SeriesDomestic extends BaseFragment implements SeriesActivityIView 
     public void onSuccessOngoing(SeriesList seriesList) {
         loading.setVisibility(View.GONE);
         // An empty response leaves the previous ongoing items in place, refreshes the adapters and
-        // shows the empty state.
+        // shows the empty state only when no section holds items.
         if (seriesList.getResponse().isEmpty()) {
             seriesAdapterOngoing.notifyDataSetChanged();
             concatAdapter.notifyDataSetChanged();
-            noDataFound.setVisibility(View.VISIBLE);
-            seriesListRv.setVisibility(View.GONE);
+            noDataFound.setVisibility(concatAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            seriesListRv.setVisibility(concatAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
         } else {
             List<Response> seriesList1 = seriesList.getResponse();
             // Clear before addAll so a repeated response replaces the section instead of appending
@@ -143,13 +144,13 @@ public class SeriesDomestic extends BaseFragment implements SeriesActivityIView 
 
     @Override
     public void onSuccessFinished(SeriesList seriesList) {
-        // Arriving last, this branch shows the empty state and hides the list even when ongoing or
-        // upcoming items were loaded.
+        // An empty response shows the empty state only when no section holds items, so ongoing or
+        // upcoming items loaded before stay listed.
         if (seriesList.getResponse().isEmpty()) {
             seriesAdapterFinished.notifyDataSetChanged();
             concatAdapter.notifyDataSetChanged();
-            noDataFound.setVisibility(View.VISIBLE);
-            seriesListRv.setVisibility(View.GONE);
+            noDataFound.setVisibility(concatAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            seriesListRv.setVisibility(concatAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
         } else {
             List<Response> seriesList1 = seriesList.getResponse();
             responseListFinished.clear();
@@ -169,6 +170,15 @@ public class SeriesDomestic extends BaseFragment implements SeriesActivityIView 
         presenter.getSeriesListFinished("completed", "domestic");
 
     }
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+        presenter.getCompositeDisposable().clear();
+        presenter.attachView(null);
+        unbinder.unbind();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -55,6 +55,7 @@ public class SeriesWomen extends BaseFragment implements SeriesActivityIView {
 
     public Unbinder unbinder;
     public LayoutInflater inflater;
+    private final Handler handler = new Handler();
 
 
     public ConcatAdapter concatAdapter;
@@ -65,7 +66,7 @@ public class SeriesWomen extends BaseFragment implements SeriesActivityIView {
     }
 
     // The presenter is static and shared by every instance; attachView in initView points it at
-    // the newest fragment.
+    // the newest fragment and onDestroyView detaches it.
     private static final SeriesActivityPresenter<SeriesWomen> presenter = new SeriesActivityPresenter<>();
 
     @Override
@@ -84,10 +85,10 @@ public class SeriesWomen extends BaseFragment implements SeriesActivityIView {
         // Ongoing is requested first because only its callback hides the loading animation.
         presenter.getSeriesListOngoing("live", "womens");
 
-        // Upcoming and finished requests are staggered by one and two seconds; the handler holds
-        // no fragment reference, so they still fire after the view is gone.
-        new Handler().postDelayed(SeriesWomen::fetchUpcomingSeries, 1000);
-        new Handler().postDelayed(SeriesWomen::fetchFinishedSeries, 2000);
+        // Upcoming and finished requests are staggered by one and two seconds; onDestroyView drops
+        // them if the view is gone first.
+        handler.postDelayed(SeriesWomen::fetchUpcomingSeries, 1000);
+        handler.postDelayed(SeriesWomen::fetchFinishedSeries, 2000);
 
         return view;
     }
@@ -123,6 +124,15 @@ public class SeriesWomen extends BaseFragment implements SeriesActivityIView {
 
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+        presenter.getCompositeDisposable().clear();
+        presenter.attachView(null);
+        unbinder.unbind();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
@@ -130,13 +140,13 @@ public class SeriesWomen extends BaseFragment implements SeriesActivityIView {
     @Override
     public void onSuccessFinished(SeriesList response) {
 
-        // An empty finished result keeps whatever was listed before and hides the whole list, even
-        // if other sections have rows.
+        // An empty finished result keeps whatever was listed before and shows the no-data view only
+        // when no section has rows.
         if (response.getResponse().isEmpty()) {
             seriesAdapterFinished.notifyDataSetChanged();
             concatAdapter.notifyDataSetChanged();
-            noDataFound.setVisibility(View.VISIBLE);
-            seriesListRv.setVisibility(View.GONE);
+            noDataFound.setVisibility(concatAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            seriesListRv.setVisibility(concatAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
         } else {
             responseListFinished.clear();
             responseListFinished.addAll(response.getResponse());
@@ -152,13 +162,13 @@ public class SeriesWomen extends BaseFragment implements SeriesActivityIView {
     public void onSuccessOngoing(SeriesList response) {
         loading.setVisibility(View.GONE);
 
-        // An empty ongoing result hides the whole list and shows the no-data view, overriding
-        // sections that may already be filled.
+        // An empty ongoing result shows the no-data view only when no section has rows, so sections
+        // already filled stay listed.
         if (response.getResponse().isEmpty()) {
             seriesAdapterOngoing.notifyDataSetChanged();
             concatAdapter.notifyDataSetChanged();
-            noDataFound.setVisibility(View.VISIBLE);
-            seriesListRv.setVisibility(View.GONE);
+            noDataFound.setVisibility(concatAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            seriesListRv.setVisibility(concatAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
         } else {
             responseListOngoing.clear();
             responseListOngoing.addAll(response.getResponse());
