@@ -89,7 +89,6 @@ public class SeriesActivity extends BaseActivity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		handleOnBackPressed();
 	}
 	
 	private void onBackClick(View view) {
