@@ -119,8 +119,8 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
             holder.getMatchStatus().setText(response.getStatusMessage());
         }
 
-        // With no winner set the team colours are not touched, so a recycled row keeps the colours
-        // of whatever match it showed before.
+        // With no winner set both teams take the layout's colours again, so a recycled row drops
+        // those of the match it showed before.
         if (response.getWinningTeamID() != null) {
             // A team matching the winner ID gets the text_light colour on name, score and overs,
             // and the other gets greyTeam; this relies on winner and team IDs being compared by
@@ -155,6 +155,13 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
                 holder.getAwayTeamOver().setTextColor(thisContext.getResources().getColor(
                         R.color.greyTeam));
             }
+        } else {
+            holder.getHomeTeamName().setTextColor(thisContext.getResources().getColor(R.color.text_light));
+            holder.getHomeTeamScore().setTextColor(thisContext.getResources().getColor(R.color.text_light));
+            holder.getHomeTeamOver().setTextColor(thisContext.getResources().getColor(R.color.greyTeam));
+            holder.getAwayTeamName().setTextColor(thisContext.getResources().getColor(R.color.text_light));
+            holder.getAwayTeamScore().setTextColor(thisContext.getResources().getColor(R.color.text_light));
+            holder.getAwayTeamOver().setTextColor(thisContext.getResources().getColor(R.color.greyTeam));
         }
 
         if (Objects.equals(response.getMatchStatus(), "upcoming")) {
@@ -177,10 +184,10 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
                 holder.getHomeTeamScore().setText("0-0");
             }
         }
-        // An empty score list means the side has not batted; overs text is left as set before,
-        // possibly from a recycled row.
+        // An empty score list means the side has not batted, so it shows no overs.
         if (response.getMatchScore().get(0).getTeamScore().isEmpty()) {
             holder.getHomeTeamScore().setText("Yet to Bat");
+            holder.getHomeTeamOver().setText("");
         }
         for (int i2 = 0; i2 < response.getMatchScore().get(1).getTeamScore().size(); i2++) {
             holder.getAwayTeamOver().setText("(" + response.getMatchScore().get(1).getTeamScore().get(i2).getOvers() + " Ov)");
@@ -192,6 +199,7 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
         }
         if (response.getMatchScore().get(1).getTeamScore().isEmpty()) {
             holder.getAwayTeamScore().setText("Yet to Bat");
+            holder.getAwayTeamOver().setText("");
         }
         holder.getMatchCard().setOnClickListener(v -> startMatchDetails(response, v));
     }

@@ -43,7 +43,7 @@ public class SeriesPointTableAdapter extends RecyclerView.Adapter<SeriesPointTab
 
         // A new inner adapter and layout manager are made on every bind, so a recycled row never
         // keeps another group's teams.
-        SeriesPointTableTeamAdapter adapter = new SeriesPointTableTeamAdapter(teamsList, thisContext);
+        SeriesPointTableTeamAdapter adapter = new SeriesPointTableTeamAdapter(new ArrayList<>(), thisContext);
         LinearLayoutManager layoutManager = new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false);
         holder.getSeriesPointTableRvTeams().setLayoutManager(layoutManager);
         holder.getSeriesPointTableRvTeams().setItemAnimator(new DefaultItemAnimator());
@@ -53,8 +53,7 @@ public class SeriesPointTableAdapter extends RecyclerView.Adapter<SeriesPointTab
         holder.getSeriesPointTableRvTeams().setHasFixedSize(false);
         holder.getSeriesPointTableRvTeams().setNestedScrollingEnabled(true);
 
-        // A group with null or empty teams leaves the inner list showing the shared teamsList,
-        // which holds teams added by earlier binds.
+        // A group with null or empty teams leaves the inner list empty.
         if (response.getTeams() != null && !response.getTeams().isEmpty()) {
             teamsList.addAll(response.getTeams());
             // The inner adapter is switched to this group's own team list, so each table shows

@@ -323,6 +323,7 @@ public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAd
             case "Most_Runs":
                 MostRuns mostRuns = parcelableList.getMostRuns().get(position);
              holder.topRunsTv.setText("Runs");
+                holder.inningOrTv.setText("Inn");
                 playerId = mostRuns.getPlayerId();
                 playerName = mostRuns.getPlayerName();
                 if (position == 0) {

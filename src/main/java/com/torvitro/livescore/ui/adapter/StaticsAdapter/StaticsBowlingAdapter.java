@@ -144,9 +144,8 @@ public class StaticsBowlingAdapter extends RecyclerView.Adapter<StaticsBowlingAd
                 break;
             case "Most_Wickets":
                 MostWickets mostWickets = parcelableList.getMostWickets().get(position);
-                // This case does not set inningOrTv, so that label keeps whatever text the layout
-                // or a previous bind left in it.
                 holder.getTopRunsTv().setText("Wkt ");
+                holder.getInningOrTv().setText("Inn");
                 playerId = mostWickets.getPlayerId();
                 playerName = mostWickets.getPlayerName();
 
