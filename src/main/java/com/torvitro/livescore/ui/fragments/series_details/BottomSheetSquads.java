@@ -2,6 +2,7 @@ package com.torvitro.livescore.ui.fragments.series_details;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -23,6 +24,7 @@ import com.torvitro.livescore.ui.adapter.SeriesDetails.BottomSheetSquadsAdapter;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,13 +48,18 @@ public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
     public LayoutInflater inflater;
     public Unbinder unbinder;
 
+    public BottomSheetSquads() {
+    }
+
     public BottomSheetSquads(List<PlayersArray> playersArrays) {
-        this.playersArrays = playersArrays;
+        Bundle args = new Bundle();
+        args.putSerializable("playersArrays", (Serializable) playersArrays);
+        setArguments(args);
     }
 
     /**
-     * Builds the adapter over the list handed to the constructor; the list is not copied, so
-     * changes made by the caller show up here.
+     * Builds the adapter over the list handed to the constructor, kept in the arguments; it is
+     * not copied until the sheet is re-created, so changes made by the caller show up here.
      */
     private void init() {
         bottomSheetSquadsAdapter = new BottomSheetSquadsAdapter(this.playersArrays, thisContext);
@@ -77,6 +84,7 @@ public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
         // Context must be read before init() runs, since the adapter and layout manager are both
         // built with it.
         thisContext = getContext();
+        playersArrays = (List<PlayersArray>) getArguments().getSerializable("playersArrays");
         // Binding has to happen before the listeners are set, or closeBtn and closeLayout are
         // still null.
         unbinder = ButterKnife.bind(this, view);

@@ -2,6 +2,7 @@ package com.torvitro.livescore.ui.fragments.series_details;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -59,14 +60,20 @@ public class SeriesMatches extends BaseFragment implements SeriesDetailsIView {
         return CreationExtras.Empty.INSTANCE;
     }
 
+    public SeriesMatches() {
+    }
+
     public SeriesMatches(String seriesId) {
-        this.seriesId = seriesId;
+        Bundle args = new Bundle();
+        args.putString("seriesId", seriesId);
+        setArguments(args);
     }
 
     @Override
     public View initView(View view) {
 
         thisContext = getContext();
+        seriesId = getArguments().getString("seriesId");
 
         unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();

@@ -2,6 +2,7 @@ package com.torvitro.livescore.ui.fragments.series_details;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -54,8 +55,13 @@ public class SeriesPointTable extends BaseFragment implements SeriesDetailsIView
 
     private final SeriesDetailsPresenter<SeriesPointTable> presenter = new SeriesDetailsPresenter<>();
 
+    public SeriesPointTable() {
+    }
+
     public SeriesPointTable(String seriesId) {
-        this.seriesId = seriesId;
+        Bundle args = new Bundle();
+        args.putString("seriesId", seriesId);
+        setArguments(args);
     }
 
     @Override
@@ -67,6 +73,7 @@ public class SeriesPointTable extends BaseFragment implements SeriesDetailsIView
     public View initView(View view ) {
 
         thisContext = getContext();
+        seriesId = getArguments().getString("seriesId");
 
         unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();

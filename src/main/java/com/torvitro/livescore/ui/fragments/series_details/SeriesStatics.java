@@ -2,6 +2,7 @@ package com.torvitro.livescore.ui.fragments.series_details;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -69,8 +70,13 @@ public class SeriesStatics extends BaseFragment implements SeriesDetailsIView {
 
     private final SeriesDetailsPresenter<SeriesStatics> presenter = new SeriesDetailsPresenter<>();
 
+    public SeriesStatics() {
+    }
+
     public SeriesStatics(String seriesId) {
-        this.seriesId = seriesId;
+        Bundle args = new Bundle();
+        args.putString("seriesId", seriesId);
+        setArguments(args);
     }
 
     @Override
@@ -82,6 +88,7 @@ public class SeriesStatics extends BaseFragment implements SeriesDetailsIView {
     public View initView(View view) {
 
         thisContext = getContext();
+        seriesId = getArguments().getString("seriesId");
         unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
 
@@ -194,9 +201,11 @@ public class SeriesStatics extends BaseFragment implements SeriesDetailsIView {
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            // Returns the stored instance rather than a new fragment, so each page keeps the
-            // fragment built in onSuccessStatics.
-            return mFragmentList.get(position);
+            // A fragment can be added only once, so each call makes a new page with the arguments
+            // of the one built in onSuccessStatics.
+            Fragment page = new FormatStatics();
+            page.setArguments(mFragmentList.get(position).getArguments());
+            return page;
         }
 
         @Override

@@ -2,6 +2,7 @@ package com.torvitro.livescore.ui.fragments.series_details;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -64,10 +65,14 @@ public class SeriesTeamSquads extends BaseFragment implements SeriesDetailsIView
     @BindView(R.id.noDataFound)
     public LinearLayoutCompat noDataFound;
 
-    // The series id is only kept in a field, so it exists only when the fragment is built through
-    // this constructor.
+    public SeriesTeamSquads() {
+    }
+
+    // The series id is kept in the arguments, so a fragment the system re-creates still has it.
     public SeriesTeamSquads(String id) {
-        this.seriesId = id;
+        Bundle args = new Bundle();
+        args.putString("seriesId", id);
+        setArguments(args);
     }
 
     @Override
@@ -78,6 +83,7 @@ public class SeriesTeamSquads extends BaseFragment implements SeriesDetailsIView
     @Override
     public View initView(View view) {
         thisContext = getContext();
+        seriesId = getArguments().getString("seriesId");
         unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
         presenter.attachView(this);

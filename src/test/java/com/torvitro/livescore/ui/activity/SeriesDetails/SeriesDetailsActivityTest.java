@@ -1,5 +1,6 @@
 package com.torvitro.livescore.ui.activity.SeriesDetails;
 
+import static com.torvitro.livescore.ui.MatchSeriesScreens.intent;
 import static com.torvitro.livescore.ui.MatchSeriesScreens.nextStarted;
 import static com.torvitro.livescore.ui.MatchSeriesScreens.page;
 import static com.torvitro.livescore.ui.MatchSeriesScreens.sheet;
@@ -20,7 +21,9 @@ import com.torvitro.livescore.ui.activity.PlayerProfile.PlayerProfileActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -82,5 +85,32 @@ public class SeriesDetailsActivityTest {
         SeriesActivity activity = start(SeriesActivity.class, "seriesId", "s201", "toolbarTitle", "Coastal T20 League 2025");
         page(activity, R.id.seriesDetailsVP2, 3);
         ApiStandIn.idleUntil(() -> shows(activity.getWindow().getDecorView(), "No data found"));
+    }
+
+    private static ActivityController<SeriesActivity> rotatedOnTab(String seriesId, int tab, String... wanted) {
+        ActivityController<SeriesActivity> controller = Robolectric.buildActivity(SeriesActivity.class,
+                intent(SeriesActivity.class, "seriesId", seriesId, "toolbarTitle", "Series")).setup();
+        page(controller.get(), R.id.seriesDetailsVP2, tab);
+        ApiStandIn.idleUntil(() -> shows(controller.get().getWindow().getDecorView(), wanted));
+        controller.recreate();
+        ApiStandIn.idleUntil(() -> shows(controller.get().getWindow().getDecorView(), wanted));
+        return controller;
+    }
+
+    @Test
+    public void everyTabShowsItsDataAgainAfterARotation() {
+        rotatedOnTab("s201", 0, "Coastal Chargers won by 18 runs", "Yet to Bat");
+        rotatedOnTab("s201", 1, "+0.900", "-0.900");
+        rotatedOnTab("s101", 2, "ODI", "T20", "India", "Australia");
+        rotatedOnTab("s101", 3, "Arjun Sharma", "2/38");
+    }
+
+    @Test
+    public void theSquadSheetShowsItsPlayersAgainAfterARotation() {
+        ActivityController<SeriesActivity> controller = rotatedOnTab("s101", 2, "India", "Australia");
+        controller.get().findViewById(R.id.cardItem).performClick();
+        ApiStandIn.idleUntil(() -> sheet(controller.get()) != null && shows(sheet(controller.get()), "Arjun Sharma (C)"));
+        controller.recreate();
+        ApiStandIn.idleUntil(() -> sheet(controller.get()) != null && shows(sheet(controller.get()), "Arjun Sharma (C)", "Vikram Rao"));
     }
 }

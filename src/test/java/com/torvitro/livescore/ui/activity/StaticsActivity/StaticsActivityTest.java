@@ -6,6 +6,7 @@ import static com.torvitro.livescore.ui.MatchSeriesScreens.shows;
 import static com.torvitro.livescore.ui.MatchSeriesScreens.start;
 import static com.torvitro.livescore.ui.MatchSeriesScreens.tabs;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -16,12 +17,14 @@ import com.torvitro.livescore.ApiStandIn;
 import com.torvitro.livescore.R;
 import com.torvitro.livescore.ui.activity.SeriesDetails.SeriesActivity;
 import com.torvitro.livescore.ui.fragments.series_details.Statics.FormatStatics;
+import com.torvitro.livescore.ui.fragments.series_details.Statics.StaticsBattingDetails;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StaticsActivityTest {
@@ -61,5 +64,30 @@ public class StaticsActivityTest {
         assertEquals("bowling", bowling.getStringExtra("from"));
         table = openAndShow(bowling, "Bowling Statics", "#1 Ethan Brooks", "Rahul Desai");
         assertEquals("Most Wickets", tabs(table, R.id.staticsTab).get(0));
+    }
+
+    @Test
+    public void tablesShowTheirRowsAgainAfterARotationAndARankingShownAnewItsOwnHeader() {
+        SeriesActivity series = start(SeriesActivity.class, "seriesId", "s101", "toolbarTitle", "Australia tour of India 2025");
+        page(series, R.id.seriesDetailsVP2, 3);
+        ApiStandIn.idleUntil(() -> shows(series.getWindow().getDecorView(), "Arjun Sharma", "2/38"));
+        series.findViewById(R.id.bowlingStatsLayout).performClick();
+        ActivityController<StaticsActivity> bowling = Robolectric.buildActivity(StaticsActivity.class, nextStarted()).setup();
+        bowling.recreate();
+        ApiStandIn.idleUntil(() -> shows(bowling.get().getWindow().getDecorView(), "#1 Ethan Brooks", "Rahul Desai"));
+
+        series.findViewById(R.id.battingStatsLayout).performClick();
+        ActivityController<StaticsActivity> batting = Robolectric.buildActivity(StaticsActivity.class, nextStarted()).setup();
+        page(batting.get(), R.id.staticsVP2, 1);
+        batting.recreate();
+        StaticsActivity table = batting.get();
+        ApiStandIn.idleUntil(() -> shows(table.getWindow().getDecorView(), "#1 Arjun Sharma", "(48 Balls)", "Balls"));
+        for (Fragment fragment : table.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof StaticsBattingDetails && fragment.isResumed()) {
+                ((StaticsBattingDetails) fragment).staticsBattingAdapter.setList(table.format.getBatting(), "Most_Runs", table);
+            }
+        }
+        ApiStandIn.idleUntil(() -> shows(table.getWindow().getDecorView(), "#1 Arjun Sharma", "(1 Innings)"));
+        assertTrue(shows(table.getWindow().getDecorView(), "Inn") && !shows(table.getWindow().getDecorView(), "Balls"));
     }
 }

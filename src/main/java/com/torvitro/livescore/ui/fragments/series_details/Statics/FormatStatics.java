@@ -3,6 +3,7 @@ package com.torvitro.livescore.ui.fragments.series_details.Statics;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -44,18 +45,23 @@ public class FormatStatics extends BaseFragment {
      */
     public String seriesType;
     /**
-     * Read unguarded in initView and in both click handlers, so it must be non-null before the
-     * view is created.
+     * Read back from the arguments at the start of initView, then read unguarded there and in
+     * both click handlers.
      */
     public Format formatList;
 
+    public FormatStatics() {
+    }
+
     /**
-     * Type and format are only stored in fields, so they exist only when the fragment is built
-     * through this constructor.
+     * Type and format (as JSON) are kept in the arguments, so a fragment the system re-creates
+     * still has them.
      */
     public FormatStatics(String type, Format list) {
-        this.seriesType = type;
-        this.formatList = list;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putString("format", new Gson().toJson(list));
+        setArguments(args);
     }
 
     /**
@@ -113,6 +119,8 @@ public class FormatStatics extends BaseFragment {
     @Override
     public View initView(View view) {
         thisContext = getContext();
+        seriesType = getArguments().getString("type");
+        formatList = new Gson().fromJson(getArguments().getString("format"), Format.class);
         unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
 

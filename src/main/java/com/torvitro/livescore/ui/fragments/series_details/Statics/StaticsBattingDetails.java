@@ -2,6 +2,7 @@ package com.torvitro.livescore.ui.fragments.series_details.Statics;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -13,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.google.gson.Gson;
 import com.torvitro.livescore.R;
 import com.torvitro.livescore.base.BaseFragment;
 import com.torvitro.livescore.data.network.model.series.statics.Batting;
@@ -46,13 +48,18 @@ public class StaticsBattingDetails extends BaseFragment {
      */
     public StaticsBattingAdapter staticsBattingAdapter;
 
+    public StaticsBattingDetails() {
+    }
+
     /**
-     * Data comes only through this constructor, so it exists only when the fragment is built
-     * through it.
+     * The list (as JSON) and type are kept in the arguments, so a fragment the system re-creates
+     * still has them.
      */
     public StaticsBattingDetails(Batting batting, String type) {
-        this.formatBatting = batting;
-        this.staticsType = type;
+        Bundle args = new Bundle();
+        args.putString("batting", new Gson().toJson(batting));
+        args.putString("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -65,6 +72,8 @@ public class StaticsBattingDetails extends BaseFragment {
     @Override
     public View initView(View view) {
         thisContext = getContext();
+        formatBatting = new Gson().fromJson(getArguments().getString("batting"), Batting.class);
+        staticsType = getArguments().getString("type");
         unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
 

@@ -2,6 +2,7 @@ package com.torvitro.livescore.ui.fragments.series_details.Statics;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -13,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.google.gson.Gson;
 import com.torvitro.livescore.R;
 import com.torvitro.livescore.base.BaseFragment;
 import com.torvitro.livescore.data.network.model.series.statics.Bowling;
@@ -46,13 +48,18 @@ public class StaticsBowlingDetails extends BaseFragment {
      */
     public StaticsBowlingAdapter staticsBowlingAdapter;
 
+    public StaticsBowlingDetails() {
+    }
+
     /**
-     * Data comes only through this constructor, so it exists only when the fragment is built
-     * through it.
+     * The list (as JSON) and type are kept in the arguments, so a fragment the system re-creates
+     * still has them.
      */
     public StaticsBowlingDetails(Bowling bowling, String type) {
-        this.formatBowling = bowling;
-        this.staticsType = type;
+        Bundle args = new Bundle();
+        args.putString("bowling", new Gson().toJson(bowling));
+        args.putString("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -65,6 +72,8 @@ public class StaticsBowlingDetails extends BaseFragment {
     @Override
     public View initView(View view) {
         thisContext = getContext();
+        formatBowling = new Gson().fromJson(getArguments().getString("bowling"), Bowling.class);
+        staticsType = getArguments().getString("type");
         unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
 

@@ -2,11 +2,13 @@ package com.torvitro.livescore.data.network.model.series.squads;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One player in a squad. The name is singular in meaning despite the "Array" in it, and each
  * instance maps to one element of playersArray.
  */
-public class PlayersArray{
+public class PlayersArray implements Serializable {
     /**
      * Both flags default to false when their keys are missing, so absence cannot be told apart
      * from a false value.
