@@ -87,13 +87,17 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
         // other value leaves the status views as a recycled row last set them.
         if (Objects.equals(response.getMatchStatus(), "upcoming")) {
             holder.getMatchStatusOrType().setVisibility(View.GONE);
-            // An empty percentage leaves the win chance text as it was, which on a reused row may
-            // be another match's value.
+            // An empty percentage clears the win chance text, so a reused row never shows another
+            // match's value.
             if (!response.getTeamsWinProbability().getHomeTeamPercentage().isEmpty()) {
                 holder.getHomeWinChance().setText(response.getTeamsWinProbability().getHomeTeamShortName() + " - " + response.getTeamsWinProbability().getHomeTeamPercentage() + "%" );
+            } else {
+                holder.getHomeWinChance().setText("");
             }
             if (!response.getTeamsWinProbability().getAwayTeamPercentage().isEmpty()) {
                 holder.getAwayWinChance().setText(response.getTeamsWinProbability().getAwayTeamShortName() + " - " + response.getTeamsWinProbability().getAwayTeamPercentage() + "%" );
+            } else {
+                holder.getAwayWinChance().setText("");
             }
             if (response.getStartDate() != null && !response.getStartDate().isEmpty()) {
                 // start time is shifted back by 5h30m (19,800,000 ms) before formatting
