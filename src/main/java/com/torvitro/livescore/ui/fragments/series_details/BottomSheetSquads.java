@@ -52,6 +52,7 @@ public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
     }
 
     public BottomSheetSquads(List<PlayersArray> playersArrays) {
+        this.playersArrays = playersArrays;
         Bundle args = new Bundle();
         args.putSerializable("playersArrays", (Serializable) playersArrays);
         setArguments(args);

@@ -64,6 +64,7 @@ public class SeriesMatches extends BaseFragment implements SeriesDetailsIView {
     }
 
     public SeriesMatches(String seriesId) {
+        this.seriesId = seriesId;
         Bundle args = new Bundle();
         args.putString("seriesId", seriesId);
         setArguments(args);

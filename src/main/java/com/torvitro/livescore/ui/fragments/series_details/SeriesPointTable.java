@@ -59,6 +59,7 @@ public class SeriesPointTable extends BaseFragment implements SeriesDetailsIView
     }
 
     public SeriesPointTable(String seriesId) {
+        this.seriesId = seriesId;
         Bundle args = new Bundle();
         args.putString("seriesId", seriesId);
         setArguments(args);

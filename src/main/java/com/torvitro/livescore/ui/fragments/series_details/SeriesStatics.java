@@ -74,6 +74,7 @@ public class SeriesStatics extends BaseFragment implements SeriesDetailsIView {
     }
 
     public SeriesStatics(String seriesId) {
+        this.seriesId = seriesId;
         Bundle args = new Bundle();
         args.putString("seriesId", seriesId);
         setArguments(args);

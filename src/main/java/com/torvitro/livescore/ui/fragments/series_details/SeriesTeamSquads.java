@@ -70,6 +70,7 @@ public class SeriesTeamSquads extends BaseFragment implements SeriesDetailsIView
 
     // The series id is kept in the arguments, so a fragment the system re-creates still has it.
     public SeriesTeamSquads(String id) {
+        this.seriesId = id;
         Bundle args = new Bundle();
         args.putString("seriesId", id);
         setArguments(args);

@@ -58,6 +58,8 @@ public class FormatStatics extends BaseFragment {
      * still has them.
      */
     public FormatStatics(String type, Format list) {
+        this.seriesType = type;
+        this.formatList = list;
         Bundle args = new Bundle();
         args.putString("type", type);
         args.putString("format", new Gson().toJson(list));

@@ -56,6 +56,8 @@ public class StaticsBattingDetails extends BaseFragment {
      * still has them.
      */
     public StaticsBattingDetails(Batting batting, String type) {
+        this.formatBatting = batting;
+        this.staticsType = type;
         Bundle args = new Bundle();
         args.putString("batting", new Gson().toJson(batting));
         args.putString("type", type);

@@ -56,6 +56,8 @@ public class StaticsBowlingDetails extends BaseFragment {
      * still has them.
      */
     public StaticsBowlingDetails(Bowling bowling, String type) {
+        this.formatBowling = bowling;
+        this.staticsType = type;
         Bundle args = new Bundle();
         args.putString("bowling", new Gson().toJson(bowling));
         args.putString("type", type);
