@@ -18,6 +18,7 @@ import com.torvitro.livescore.R;
 import com.torvitro.livescore.data.network.model.match.commentary.Balls;
 import com.torvitro.livescore.data.network.model.match.commentary.Response;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -27,7 +28,10 @@ import java.util.List;
  */
 public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.MyViewHolder> {
 
-    public List<Balls> ballsList;
+    /**
+     * Each inner adapter starts with this empty list, so a summary with no balls shows none.
+     */
+    public List<Balls> ballsList = new ArrayList<>();
     public List<Response> responseList;
     public Context thisContext;
 
@@ -73,7 +77,7 @@ public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.My
 
                 // A new inner adapter and layout manager are built on every bind, so a
                 // scrolled-back summary row starts fresh rather than reusing its old balls list.
-                CommentarySummeryBallsAdapter commentarySummeryBallsAdapter = new CommentarySummeryBallsAdapter(objects.getBalls(), thisContext);
+                CommentarySummeryBallsAdapter commentarySummeryBallsAdapter = new CommentarySummeryBallsAdapter(ballsList, thisContext);
                 // The reverse-layout flag set to true draws the balls from right to left, so the
                 // first list item sits at the right edge.
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(thisContext, LinearLayoutManager.HORIZONTAL, true);
@@ -83,9 +87,8 @@ public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.My
                 MyViewHolder.getSummeryRunsRv(holder).setHasFixedSize(false);
                 MyViewHolder.getSummeryRunsRv(holder).setNestedScrollingEnabled(true);
 
-                // isEmpty runs before the null check, so a null balls list throws here, and the
-                // constructor above has already read the same list.
-                if (!objects.getBalls().isEmpty() && objects.getBalls() != null) {
+                // A missing or empty balls list leaves the inner adapter on its empty list.
+                if (objects.getBalls() != null && !objects.getBalls().isEmpty()) {
                     commentarySummeryBallsAdapter.setList(objects.getBalls());
                     commentarySummeryBallsAdapter.notifyDataSetChanged();
                 }
@@ -93,24 +96,33 @@ public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.My
                 MyViewHolder.getTeamScore(holder).setText(objects.getISScore());
                 MyViewHolder.getTeamName(holder).setText(objects.getTeamShortName());
 
-                // Batsman and bowler fields are written only when data exists, so a summary with
-                // fewer entries keeps the text from a previously bound row in the unwritten views.
+                // Batsman and bowler fields are written when data exists and cleared otherwise, so a
+                // summary with fewer entries shows nothing of a previously bound row.
                 if (objects.getBatsmen() != null && !objects.getBatsmen().isEmpty()) {
                     MyViewHolder.getBatsman1Name(holder).setText(objects.getBatsmen().get(0).getBatsmanName());
                     MyViewHolder.getBatsman1Score(holder).setText(objects.getBatsmen().get(0).getRuns() + " (" + objects.getBatsmen().get(0).getBalls() + ")");
+                } else {
+                    MyViewHolder.getBatsman1Name(holder).setText("");
+                    MyViewHolder.getBatsman1Score(holder).setText("");
                 }
 
                 // The second batsman is shown only when exactly two entries exist; one or three or
-                // more leave these views untouched.
+                // more clear these views.
                 if (objects.getBatsmen() != null && objects.getBatsmen().size() == 2) {
                     MyViewHolder.getBatsman2Name(holder).setText(objects.getBatsmen().get(1).getBatsmanName());
                     MyViewHolder.getBatsman2Score(holder).setText(objects.getBatsmen().get(1).getRuns() + " (" + objects.getBatsmen().get(1).getBalls() + ")");
+                } else {
+                    MyViewHolder.getBatsman2Name(holder).setText("");
+                    MyViewHolder.getBatsman2Score(holder).setText("");
                 }
 
                 if (objects.getBowler() != null && !objects.getBowler().isEmpty()) {
                     MyViewHolder.getBowlerName2(holder).setText(objects.getBowler().get(0).getBowlerName());
                     // Formatted as wickets-runs, for example 2 wickets for 31 gives "2-31".
                     MyViewHolder.getBowlerScore(holder).setText(objects.getBowler().get(0).getWickets() + "-" + objects.getBowler().get(0).getRuns());
+                } else {
+                    MyViewHolder.getBowlerName2(holder).setText("");
+                    MyViewHolder.getBowlerScore(holder).setText("");
                 }
                 MyViewHolder.getCommentarySummery(holder).setVisibility(View.VISIBLE);
                 break;

@@ -30,7 +30,7 @@ public class CommentarySummeryBallsAdapter extends RecyclerView.Adapter<Commenta
 
     @Override
     public int getItemCount() {
-        // Throws on a null list; the parent passes the summary's balls list directly.
+        // Throws on a null list; the parent starts it on an empty list.
         return ballsList.size();
     }
 

@@ -16,6 +16,7 @@ import com.torvitro.livescore.R;
 import com.torvitro.livescore.data.network.model.match.last12balls.Over;
 import com.torvitro.livescore.data.network.model.match.last12balls.Response;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,10 +25,10 @@ import java.util.List;
 public class Last12BallsAdapter extends RecyclerView.Adapter<Last12BallsAdapter.MyViewHolder> {
     public List<Response> responseList;
     /**
-     * This field is never assigned in the shown code, so each inner adapter starts with the value
-     * held here before setList replaces it.
+     * Each inner adapter starts with this empty list before setList replaces it, so an over with
+     * no balls shows none.
      */
-    public List<Over> overs;
+    public List<Over> overs = new ArrayList<>();
     public Context thisContext;
 
     public Last12BallsAdapter(List<Response> responseList, Context context) {
@@ -51,8 +52,7 @@ public class Last12BallsAdapter extends RecyclerView.Adapter<Last12BallsAdapter.
         Response objects = responseList.get(position);
         MyViewHolder.getOverName(holder).setText("Over " + objects.getOverNumber() + " ");
 
-        // The inner adapter is created on every bind with the overs field. If that field is still
-        // null and the over list turns out to be empty, the inner getItemCount throws.
+        // The inner adapter is created on every bind with the overs field, an empty list.
         Last12BallsOverAdapter last12BallsOverAdapter = new Last12BallsOverAdapter(overs, thisContext);
         // Balls run left to right in delivery order, unlike the reversed summary strip in
         // CommentaryAdapter.
@@ -63,8 +63,8 @@ public class Last12BallsAdapter extends RecyclerView.Adapter<Last12BallsAdapter.
         MyViewHolder.getLast12BallRvRuns(holder).setHasFixedSize(false);
         MyViewHolder.getLast12BallRvRuns(holder).setNestedScrollingEnabled(true);
 
-        // isEmpty is evaluated before the null check, so a null over list throws here.
-        if (!objects.getOver().isEmpty() && objects.getOver() != null) {
+        // A missing or empty over list leaves the inner adapter on its empty list.
+        if (objects.getOver() != null && !objects.getOver().isEmpty()) {
             last12BallsOverAdapter.setList(objects.getOver());
             last12BallsOverAdapter.notifyDataSetChanged();
         }

@@ -263,21 +263,22 @@ public class ScorecardAdapter extends RecyclerView.Adapter<ScorecardAdapter.MyVi
                     // A blank how-out marks a player who has not batted. Also throws if how-out is
                     // null.
                     if (battingList.get(i).getPlayerHowOut().isEmpty()) {
-                        str.append(battingList.get(i)
-                                .getPlayerName());
-                        // The comma test uses the full list size, so when the last player has
-                        // batted the text ends in ", ". For example, players A, B and C where only
-                        // C has batted gives "A, B, ".
-                        if (battingList.size() - 1 != i) {
+                        // A comma goes before every name but the first, so players A, B and C
+                        // where only C has batted gives "A, B".
+                        if (str.length() > 0) {
                             str.append(", ");
                         }
+                        str.append(battingList.get(i)
+                                .getPlayerName());
                     }
                 }
-                // When every batsman has batted, visibility is left untouched, so a recycled card
-                // can still show another innings' names.
+                // When every batsman has batted the layout is hidden, so a recycled card does not
+                // show another innings' names.
                 if (!str.toString().equals("")) {
                     didNotBatPlayerName.setText(str);
                     didNotBatLayout.setVisibility(View.VISIBLE);
+                } else {
+                    didNotBatLayout.setVisibility(View.GONE);
                 }
 
 

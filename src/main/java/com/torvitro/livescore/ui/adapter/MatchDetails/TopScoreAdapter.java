@@ -39,7 +39,8 @@ public class TopScoreAdapter extends RecyclerView.Adapter<TopScoreAdapter.MyView
     @Override
     public int getItemCount() {
 
-        return teamScores.size();
+        // An empty list still has one row, which shows "Yet to Bat".
+        return teamScores.isEmpty() ? 1 : teamScores.size();
     }
 
     /**
@@ -57,11 +58,11 @@ public class TopScoreAdapter extends RecyclerView.Adapter<TopScoreAdapter.MyView
     public void onBindViewHolder(@NonNull TopScoreAdapter.MyViewHolder holder, int position) {
 
 
-        final TeamScore teamScore = teamScores.get(position);
+        final TeamScore teamScore = teamScores.isEmpty() ? null : teamScores.get(position);
 
-        // With no winning team set, colours are never written here, so a recycled row keeps
-        // whatever colour it was last bound with.
-        if (winningTeamId != null && !winningTeamId.isEmpty()) {
+        // With no winning team set, or no score, colours are never written here, so a recycled
+        // row keeps whatever colour it was last bound with.
+        if (teamScore != null && winningTeamId != null && !winningTeamId.isEmpty()) {
 
             // The winning team's row gets the text_light colour and every other row greyTeam.
             if (Objects.equals(winningTeamId, teamScore.getTeamID())) {

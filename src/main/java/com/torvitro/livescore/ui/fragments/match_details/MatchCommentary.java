@@ -2,6 +2,7 @@ package com.torvitro.livescore.ui.fragments.match_details;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,13 +53,18 @@ public class MatchCommentary extends BaseFragment implements MatchDetailsIView {
     private Context thisContext;
     private final MatchDetailsPresenter<MatchCommentary> presenter = new MatchDetailsPresenter<>();
 
+    public MatchCommentary() {
+    }
+
     /**
      * Status is compared with "live" in onResume, so a null status throws there.
      */
     public MatchCommentary(String matchID, String innings, String status) {
-        this.matchID = matchID;
-        this.innings = innings;
-        this.status = status;
+        Bundle args = new Bundle();
+        args.putString("matchID", matchID);
+        args.putString("innings", innings);
+        args.putString("status", status);
+        setArguments(args);
     }
 
     // Re-requests the commentary every `delay` ms until the handler's callbacks are removed
@@ -83,6 +89,9 @@ public class MatchCommentary extends BaseFragment implements MatchDetailsIView {
     @Override
     public View initView(View view) {
         thisContext = getContext();
+        matchID = getArguments().getString("matchID");
+        innings = getArguments().getString("innings");
+        status = getArguments().getString("status");
         unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
         presenter.attachView(this);

@@ -3,6 +3,7 @@ package com.torvitro.livescore.ui.fragments.match_details;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -88,12 +89,17 @@ public class MatchInfo extends BaseFragment implements MatchDetailsIView {
     public String matchID, status;
     private Context thisContext;
 
+    public MatchInfo() {
+    }
+
     /**
      * Status is stored but not read anywhere in this class.
      */
     public MatchInfo(String matchID, String status) {
-        this.matchID = matchID;
-        this.status = status;
+        Bundle args = new Bundle();
+        args.putString("matchID", matchID);
+        args.putString("status", status);
+        setArguments(args);
     }
 
     @Override
@@ -104,6 +110,8 @@ public class MatchInfo extends BaseFragment implements MatchDetailsIView {
     @Override
     public View initView(View view) {
         thisContext = getContext();
+        matchID = getArguments().getString("matchID");
+        status = getArguments().getString("status");
         unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
         presenter.attachView(this);

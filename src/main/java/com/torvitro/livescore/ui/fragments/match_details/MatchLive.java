@@ -3,6 +3,7 @@ package com.torvitro.livescore.ui.fragments.match_details;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,6 +44,7 @@ import com.torvitro.livescore.ui.adapter.MatchDetails.BowlerAdapter;
 import com.torvitro.livescore.ui.adapter.MatchDetails.Last12BallsAdapter;
 import com.torvitro.livescore.ui.adapter.MatchDetails.LiveNextBatsmanAdapter;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -136,13 +138,19 @@ public class MatchLive extends BaseFragment implements MatchDetailsIView {
     }
 
 
+    public MatchLive() {
+    }
+
     /**
-     * Holds the scorecard and next batters given here until initView renders them. nextBattingList
-     * becomes this caller's list, so setData's filtering clears and refills that same list.
+     * Keeps the scorecard and next batters given here in the arguments until initView renders
+     * them. nextBattingList becomes this caller's list (a copy after a process restore), so
+     * setData's filtering clears and refills that same list.
      */
     public MatchLive(MiniScorecard scorecard, List<com.torvitro.livescore.data.network.model.match.scoreboard.Batting> nextBattingList) {
-        this.miniScorecard = scorecard;
-        this.nextBattingList = nextBattingList;
+        Bundle args = new Bundle();
+        args.putSerializable("miniScorecard", scorecard);
+        args.putSerializable("nextBattingList", (Serializable) nextBattingList);
+        setArguments(args);
     }
 
 
@@ -162,6 +170,8 @@ public class MatchLive extends BaseFragment implements MatchDetailsIView {
         // Context captured once; init, Glide and the click handler all use it, so it must be set
         // before init runs.
         thisContext = getContext();
+        miniScorecard = (MiniScorecard) getArguments().getSerializable("miniScorecard");
+        nextBattingList = (List<com.torvitro.livescore.data.network.model.match.scoreboard.Batting>) getArguments().getSerializable("nextBattingList");
         unbinder = ButterKnife.bind(this, mView);
         inflater = getActivity().getLayoutInflater();
         presenter.attachView(this);

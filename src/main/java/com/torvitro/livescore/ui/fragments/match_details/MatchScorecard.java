@@ -2,6 +2,7 @@ package com.torvitro.livescore.ui.fragments.match_details;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,13 +69,18 @@ public class MatchScorecard extends BaseFragment implements MatchDetailsIView {
     private final MatchDetailsPresenter<MatchScorecard> presenter = new MatchDetailsPresenter<>();
 
 
+    public MatchScorecard() {
+    }
+
     /**
-     * The status given here reaches ScorecardAdapter at creation in initView; a later setData
-     * updates only this field.
+     * Both are kept in the arguments; the status given here reaches ScorecardAdapter at creation in
+     * initView; a later setData updates only the field.
      */
     public MatchScorecard(Scoreboard scoreboard, String status) {
-        this.scoreboard = scoreboard;
-        this.status = status;
+        Bundle args = new Bundle();
+        args.putSerializable("scoreboard", scoreboard);
+        args.putString("status", status);
+        setArguments(args);
     }
 
 
@@ -92,6 +98,8 @@ public class MatchScorecard extends BaseFragment implements MatchDetailsIView {
     @Override
     public View initView(View mView) {
         thisContext = getContext();
+        scoreboard = (Scoreboard) getArguments().getSerializable("scoreboard");
+        status = getArguments().getString("status");
         unbinder = ButterKnife.bind(this, mView);
         inflater = getActivity().getLayoutInflater();
         presenter.attachView(this);

@@ -2,7 +2,9 @@ package com.torvitro.livescore.data.network.model.scheduled;
 
 import com.google.gson.annotations.SerializedName;
 
-public class TeamsWinProbability {
+import java.io.Serializable;
+
+public class TeamsWinProbability implements Serializable {
 
     @SerializedName("homeTeamShortName")
     public String homeTeamShortName;

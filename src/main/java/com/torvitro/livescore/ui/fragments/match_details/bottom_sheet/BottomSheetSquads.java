@@ -1,11 +1,11 @@
 package com.torvitro.livescore.ui.fragments.match_details.bottom_sheet;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
@@ -22,6 +22,7 @@ import com.torvitro.livescore.data.network.model.match.details.HomePlayingXI;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -42,22 +43,27 @@ public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
     @BindView(R.id.squadsVP2)
     public ViewPager2 squadsVP2;
 
+    public BottomSheetSquads() {
+    }
+
     /**
-     * Holds the team names and both lists as given; titles are built from the names in initView,
-     * so a null name fails there with a NullPointerException.
+     * Keeps the team names and both lists as given in the arguments; titles are built from the
+     * names in initView, so a null name fails there with a NullPointerException.
      */
     public BottomSheetSquads(String homeTeam, String awayTeam,
                              List<HomePlayingXI> homePlayingXIS,
                              List<HomePlayingXI> awayPlayingXIS) {
-        this.homeTeam = homeTeam;
-        this.awayTeam = awayTeam;
-        this.homePlayingXIS = homePlayingXIS;
-        this.awayPlayingXIS = awayPlayingXIS;
+        Bundle args = new Bundle();
+        args.putString("homeTeam", homeTeam);
+        args.putString("awayTeam", awayTeam);
+        args.putSerializable("homePlayingXIS", (Serializable) homePlayingXIS);
+        args.putSerializable("awayPlayingXIS", (Serializable) awayPlayingXIS);
+        setArguments(args);
     }
 
     private void init() {
         ViewPagerFragmentAdapter eighteenX2Adapter =
-                new ViewPagerFragmentAdapter(requireActivity());
+                new ViewPagerFragmentAdapter(this);
         squadsVP2.setAdapter(eighteenX2Adapter);
         // State saving is turned off, so the pager rebuilds its pages from the current lists
         // instead of restoring old page fragments.
@@ -81,6 +87,10 @@ public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
 
     @Override
     public void initView(View view) {
+        homeTeam = getArguments().getString("homeTeam");
+        awayTeam = getArguments().getString("awayTeam");
+        homePlayingXIS = (List<HomePlayingXI>) getArguments().getSerializable("homePlayingXIS");
+        awayPlayingXIS = (List<HomePlayingXI>) getArguments().getSerializable("awayPlayingXIS");
         unbinder = ButterKnife.bind(this, view);
 
         // The titles are upper-cased with Locale.ENGLISH, so the result does not depend on the
@@ -129,8 +139,8 @@ public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
             return titles.length;
         }
 
-        public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
-            super(fragmentActivity);
+        public ViewPagerFragmentAdapter(@NonNull Fragment fragment) {
+            super(fragment);
         }
     }
 }

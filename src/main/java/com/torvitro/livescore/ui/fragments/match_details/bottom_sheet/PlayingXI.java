@@ -34,6 +34,9 @@ public class PlayingXI extends BaseFragment {
     @BindView(R.id.squadsRv)
     public RecyclerView squadsRv;
 
+    public PlayingXI() {
+    }
+
     /**
      * Stores the given list as is; it is shown by reference, not copied.
      */

@@ -2,11 +2,13 @@ package com.torvitro.livescore.data.network.model.match.details;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Same JSON shape as AwayPlayingXI; Response types both its lineup lists with this class, so
  * changing a field here changes how the away lineup parses too.
  */
-public class HomePlayingXI {
+public class HomePlayingXI implements Serializable {
     /**
      * A missing or null "captain" key deserializes to false, so absence cannot be told apart from
      * an explicit false.

@@ -2,11 +2,13 @@ package com.torvitro.livescore.data.network.model.match.miniScorecard;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Batter row for the mini scorecard; counts and rates stay as JSON strings, so arithmetic needs
  * parsing and may meet null or blank values.
  */
-public class Batting {
+public class Batting implements Serializable {
     @SerializedName("battingStyle")
     public String battingStyle;
     @SerializedName("fours")

@@ -2,11 +2,13 @@ package com.torvitro.livescore.data.network.model.match.miniScorecard;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Bowler row for the mini scorecard; all figures stay as the feed strings, nothing is derived
  * locally.
  */
-public class Bowling {
+public class Bowling implements Serializable {
     /**
      * The JSON key is exactly "RunsConceeded", capital R and that spelling; renaming the
      * annotation value would stop it binding.

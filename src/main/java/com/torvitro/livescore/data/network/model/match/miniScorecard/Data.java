@@ -3,13 +3,14 @@ package com.torvitro.livescore.data.network.model.match.miniScorecard;
 import com.google.gson.annotations.SerializedName;
 import com.torvitro.livescore.data.network.model.scheduled.TeamsWinProbability;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * State of one match for the live tab. matchStatus is "upcoming", "live" or "completed";
  * playerOfTheMatch is empty until one is named, and playerID is that player's id.
  */
-public class Data {
+public class Data implements Serializable {
 
     @SerializedName("matchStatus")
     public String matchStatus;

@@ -2,10 +2,12 @@ package com.torvitro.livescore.data.network.model.match.miniScorecard;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Envelope for the mini scorecard. The response is read only when status is true.
  */
-public class MiniScorecard {
+public class MiniScorecard implements Serializable {
 
     @SerializedName("status")
     public boolean status;

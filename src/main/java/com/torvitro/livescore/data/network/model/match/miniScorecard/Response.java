@@ -2,13 +2,14 @@ package com.torvitro.livescore.data.network.model.match.miniScorecard;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Mini scorecard body: the match state (only the first data entry is read), the batters at
  * the crease, the current bowlers and the partnership text.
  */
-public class Response {
+public class Response implements Serializable {
 
     @SerializedName("data")
     public List<Data> data;

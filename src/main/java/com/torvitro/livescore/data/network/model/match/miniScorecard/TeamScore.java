@@ -2,10 +2,12 @@ package com.torvitro.livescore.data.network.model.match.miniScorecard;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One innings total of a team, as the score header shows it.
  */
-public class TeamScore {
+public class TeamScore implements Serializable {
 
     @SerializedName("teamID")
     public String teamID;

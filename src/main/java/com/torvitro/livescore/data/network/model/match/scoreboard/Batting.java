@@ -2,12 +2,14 @@ package com.torvitro.livescore.data.network.model.match.scoreboard;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of one batter's row in an innings scorecard. Counts such as runs, balls and strike
  * rate arrive as strings and are kept unparsed, so any arithmetic must parse them and cope with
  * null or non-numeric text. Getters return the fields as they are, with no defaulting.
  */
-public class Batting {
+public class Batting implements Serializable {
     @SerializedName("battingStyle")
     public String battingStyle;
 

@@ -2,11 +2,13 @@ package com.torvitro.livescore.data.network.model.match.scoreboard;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of one bowler's row in an innings scorecard. Every figure is a string, so overs like
  * "3.4" stay textual, and the fields are public, so callers may bypass the setters.
  */
-public class Bowling {
+public class Bowling implements Serializable {
     /**
      * Defaults to false if the key is missing, and unlike Batting there is no keeper or substitute
      * flag here.

@@ -2,11 +2,13 @@ package com.torvitro.livescore.data.network.model.match.scoreboard;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of an innings' extras breakdown. All counts are strings, and totalExtras is stored as
  * sent rather than summed from the other fields here.
  */
-public class Extras {
+public class Extras implements Serializable {
     @SerializedName("byes")
     public String byes;
 

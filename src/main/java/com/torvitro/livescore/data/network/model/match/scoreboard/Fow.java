@@ -2,10 +2,12 @@ package com.torvitro.livescore.data.network.model.match.scoreboard;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of one fall-of-wicket entry for the batter dismissed at that point.
  */
-public class Fow {
+public class Fow implements Serializable {
     @SerializedName("isCaptain")
     public boolean isCaptain;
 

@@ -2,13 +2,14 @@ package com.torvitro.livescore.data.network.model.match.scoreboard;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One innings in a scoreboard, with batting and bowling cards, extras, fall of wickets, impact
  * players and substitutes. Lists may be null when the key is absent, so check before iterating.
  */
-public class Response {
+public class Response implements Serializable {
     @SerializedName("batting")
     public List<Batting> batting;
 

@@ -2,12 +2,13 @@ package com.torvitro.livescore.data.network.model.match.scoreboard;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Top-level Gson envelope for a scoreboard reply. Each entry in response is one innings.
  */
-public class Scoreboard {
+public class Scoreboard implements Serializable {
     @SerializedName("message")
     public String message;
 

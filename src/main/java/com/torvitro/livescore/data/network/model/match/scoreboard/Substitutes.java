@@ -2,11 +2,13 @@ package com.torvitro.livescore.data.network.model.match.scoreboard;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of one substitution in an innings, giving the player coming in, the player going out,
  * the role and the team.
  */
-public class Substitutes {
+public class Substitutes implements Serializable {
     @SerializedName("playerInID")
     public String playerInID;
 

@@ -2,11 +2,13 @@ package com.torvitro.livescore.data.network.model.match.scoreboard;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of an innings total. It duplicates overs, runRate, runsScored and wickets that are
  * also held directly on Response, all as strings.
  */
-public class Total {
+public class Total implements Serializable {
     /**
      * In cricket notation, where "19.5" means nineteen overs and five balls, so it should not be
      * read as a decimal when working out ball counts.
