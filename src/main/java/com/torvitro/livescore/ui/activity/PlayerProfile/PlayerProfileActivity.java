@@ -150,6 +150,13 @@ public class PlayerProfileActivity extends BaseActivity implements PlayerProfile
     }
 
     @Override
+    protected void onDestroy() {
+        // Drops the profile, recent and team requests still running, so none reaches this screen.
+        presenter.getCompositeDisposable().dispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         // The dispatcher call and finish run after the default back handling.
@@ -212,9 +219,7 @@ public class PlayerProfileActivity extends BaseActivity implements PlayerProfile
                 mFragmentList.add(new PlayerBatting(response));
             }
 
-            // This checks batting stats again, so the Bowling tab appears exactly when the Batting
-            // tab does.
-            if(response.getBattingStats()!=null){
+            if(response.getBowlingStats()!=null){
                 titles.add("Bowling");
                 mFragmentList.add(new PlayerBowling(response));
             }

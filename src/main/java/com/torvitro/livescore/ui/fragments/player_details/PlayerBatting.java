@@ -2,6 +2,7 @@ package com.torvitro.livescore.ui.fragments.player_details;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,12 +38,17 @@ public class PlayerBatting extends BaseFragment {
     public PlayerBattingLayoutView playerBattingLayoutView;
     public LayoutInflater inflater;
 
+    public PlayerBatting() {
+    }
+
     /**
-     * The Response is taken through the constructor, so a fragment re-created by the system
-     * through a no-argument constructor would not receive it.
+     * The Response is kept in the arguments, so a fragment re-created by the system through the
+     * no-argument constructor still receives it.
      */
     public PlayerBatting(Response batting){
-        this.batting = batting;
+        Bundle args = new Bundle();
+        args.putSerializable("player", batting);
+        setArguments(args);
     }
 
     @Override
@@ -53,6 +59,7 @@ public class PlayerBatting extends BaseFragment {
     @Override
     public View initView(View view) {
         thisContext = getContext();
+        batting = (Response) getArguments().getSerializable("player");
         // Binding must come before any use of playerBattingTab or playerBattingView, which are
         // null until then.
         unbinder = ButterKnife.bind(this, view);

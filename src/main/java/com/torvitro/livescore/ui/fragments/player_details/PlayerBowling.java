@@ -2,6 +2,7 @@ package com.torvitro.livescore.ui.fragments.player_details;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,8 +41,13 @@ public class PlayerBowling extends BaseFragment {
     public PlayerBowlingLayoutView playerBattingLayoutView;
     public LayoutInflater inflater;
 
+    public PlayerBowling() {
+    }
+
     public PlayerBowling(Response batting){
-        this.batting = batting;
+        Bundle args = new Bundle();
+        args.putSerializable("player", batting);
+        setArguments(args);
     }
 
     @Override
@@ -52,6 +58,7 @@ public class PlayerBowling extends BaseFragment {
     @Override
     public View initView(View view) {
         thisContext = getContext();
+        batting = (Response) getArguments().getSerializable("player");
         unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
         playerBattingLayoutView = new PlayerBowlingLayoutView(thisContext);

@@ -2,6 +2,7 @@ package com.torvitro.livescore.ui.fragments.player_details;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Bundle;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,8 +59,13 @@ public class PlayerInfo extends BaseFragment {
 
     public LayoutInflater inflater;
 
+    public PlayerInfo() {
+    }
+
     public PlayerInfo(Response player){
-        this.player = player;
+        Bundle args = new Bundle();
+        args.putSerializable("player", player);
+        setArguments(args);
     }
 
     @Override
@@ -71,6 +77,7 @@ public class PlayerInfo extends BaseFragment {
     @Override
     public View initView(View view) {
         thisContext = getContext();
+        player = (Response) getArguments().getSerializable("player");
         unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
 
@@ -91,11 +98,10 @@ public class PlayerInfo extends BaseFragment {
             try {
                 date = sdf2.parse(player.getDob());
             } catch (ParseException e) {
-                // A date that does not parse stops initView with an unchecked exception instead of
-                // being skipped.
-                throw new RuntimeException(e);
+                // A date that does not parse leaves date null, so the field is skipped.
             }
-            // With a null date of birth, the field keeps its layout text.
+            // With a null date of birth, or one that does not parse, the field keeps its layout
+            // text.
             if (date != null) {
                 playerDateOfBirth.setText(sdf.format(date));
             }

@@ -43,6 +43,9 @@ public class PlayerRecentFormat extends BaseFragment {
     public PlayerRecentAdapter playerRecentAdapter;
     public List<Format> responseList = new ArrayList<>();
 
+    public PlayerRecentFormat() {
+    }
+
     // The list is held by reference, so the adapter sees whatever the caller passes; null is not
     // handled and would fail at isEmpty in init.
     public PlayerRecentFormat(List<Format> response) {

@@ -2,6 +2,7 @@ package com.torvitro.livescore.ui.fragments.player_details;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -47,8 +48,13 @@ public class PlayerRecentView extends BaseFragment {
     public PlayerRecent playerRecent;
     public ViewPagerFragmentAdapter formatArrayAd;
 
+    public PlayerRecentView() {
+    }
+
     public PlayerRecentView(PlayerRecent response) {
-        this.playerRecent = response;
+        Bundle args = new Bundle();
+        args.putSerializable("playerRecent", response);
+        setArguments(args);
     }
 
     @Override
@@ -65,6 +71,7 @@ public class PlayerRecentView extends BaseFragment {
     @Override
     public View initView(View view) {
         thisContext = getContext();
+        playerRecent = (PlayerRecent) getArguments().getSerializable("playerRecent");
         unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
         // The adapter is attached while the fragment list is still empty and is notified once the

@@ -1,5 +1,6 @@
 package com.torvitro.livescore.ui.activity.PlayerProfile;
 
+import static com.torvitro.livescore.ui.MatchSeriesScreens.intent;
 import static com.torvitro.livescore.ui.MatchSeriesScreens.nextStarted;
 import static com.torvitro.livescore.ui.MatchSeriesScreens.page;
 import static com.torvitro.livescore.ui.MatchSeriesScreens.shows;
@@ -18,7 +19,9 @@ import com.torvitro.livescore.ui.activity.MatchDetails.MatchDetailsActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -59,5 +62,42 @@ public class PlayerProfileActivityTest {
 
         assertTrue(shows(activity.getWindow().getDecorView(), "No data found"));
         assertEquals(List.of(), tabs(activity, R.id.player_profile_tab_layout));
+    }
+
+    @Test
+    public void rotatedProfileShowsThePlayerAgain() {
+        ActivityController<PlayerProfileActivity> controller = Robolectric.buildActivity(PlayerProfileActivity.class,
+                intent(PlayerProfileActivity.class, "playerId", "p101", "playerName", "Arjun Sharma")).setup();
+        ApiStandIn.idleUntil(() -> shows(controller.get().getWindow().getDecorView(), "Right-hand bat"));
+        page(controller.get(), R.id.player_profile_viewPager, 1);
+        page(controller.get(), R.id.player_profile_viewPager, 2);
+
+        // Rotated first with the Batting and Bowling pages made, then with the Recent page open.
+        for (int turn = 0; turn < 2; turn++) {
+            controller.recreate();
+            PlayerProfileActivity activity = controller.get();
+            ApiStandIn.idleUntil(() -> shows(activity.getWindow().getDecorView(), "Right-hand bat", "14 February 1994")
+                    && tabs(activity, R.id.player_profile_tab_layout).size() == 4);
+            page(activity, R.id.player_profile_viewPager, 3);
+            ApiStandIn.idleUntil(() -> shows(activity.getWindow().getDecorView(), "vs AUS", "64 (71)"));
+        }
+    }
+
+    @Test
+    public void playerWithNoBirthDateShowsHisInfo() {
+        PlayerProfileActivity activity = start(PlayerProfileActivity.class, "playerId", "p1301", "playerName", "Mia Clarke");
+        ApiStandIn.idleUntil(() -> shows(activity.getWindow().getDecorView(), "About Mia Clarke", "Bowler"));
+    }
+
+    @Test
+    public void aProfileLeftBeforeItsAnswersGetsNone() {
+        ActivityController<PlayerProfileActivity> left = Robolectric.buildActivity(PlayerProfileActivity.class,
+                intent(PlayerProfileActivity.class, "playerId", "p102", "playerName", "Vikram Rao"));
+        // No looper task runs between these steps, so no answer can arrive before the screen is left.
+        left.create().start().resume().pause().stop().destroy();
+        PlayerProfileActivity shown = start(PlayerProfileActivity.class, "playerId", "p102", "playerName", "Vikram Rao");
+        ApiStandIn.idleUntil(() -> shown.titles.contains("Recent"));
+
+        assertEquals(List.of(), left.get().titles);
     }
 }

@@ -2,11 +2,13 @@ package com.torvitro.livescore.data.network.model.player;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One batting row as sent by the server. Every count and rate is a String, so callers must parse
  * it themselves and handle null or non-numeric text.
  */
-public class BattingStats {
+public class BattingStats implements Serializable {
 
     /**
      * The SerializedName keys must match the server's JSON exactly; Java field names can change

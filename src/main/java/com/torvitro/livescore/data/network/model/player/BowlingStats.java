@@ -2,11 +2,13 @@ package com.torvitro.livescore.data.network.model.player;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One bowling row per format, shaped like BattingStats. All numbers arrive as Strings and stay
  * null when their key is absent.
  */
-public class BowlingStats {
+public class BowlingStats implements Serializable {
 
     @SerializedName("matches")
     public String matches;

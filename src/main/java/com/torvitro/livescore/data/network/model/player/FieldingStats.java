@@ -2,10 +2,12 @@ package com.torvitro.livescore.data.network.model.player;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Fielding counts for one format. Each field is a String and is left null if the key is missing.
  */
-public class FieldingStats {
+public class FieldingStats implements Serializable {
 
     @SerializedName("catches")
     public String catches;

@@ -2,13 +2,14 @@ package com.torvitro.livescore.data.network.model.player;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Player profile body. Its simple name clashes with playerRecent.Response, so importing both needs
  * a full package name.
  */
-public class Response {
+public class Response implements Serializable {
 
     @SerializedName("name")
     public String name;

@@ -2,11 +2,13 @@ package com.torvitro.livescore.data.network.model.playerRecent;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One recent-match entry for a player. Home and away ids and short names come in pairs for the two
  * sides.
  */
-public class Format {
+public class Format implements Serializable {
 
     @SerializedName("matchType")
     public String matchType;

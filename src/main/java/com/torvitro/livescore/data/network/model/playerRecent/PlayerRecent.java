@@ -2,10 +2,12 @@ package com.torvitro.livescore.data.network.model.playerRecent;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Envelope for recent matches; "response" is an object that groups matches by format.
  */
-public class PlayerRecent {
+public class PlayerRecent implements Serializable {
 
     /**
      * A primitive, so a missing "status" key leaves it false.

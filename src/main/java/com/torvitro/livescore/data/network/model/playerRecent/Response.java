@@ -2,13 +2,14 @@ package com.torvitro.livescore.data.network.model.playerRecent;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Recent matches bucketed by format key. Each list is independent and may be null when the server
  * leaves that key out.
  */
-public class Response {
+public class Response implements Serializable {
 
     /**
      * Holds its own list as sent; nothing here merges it from the per-format lists.
