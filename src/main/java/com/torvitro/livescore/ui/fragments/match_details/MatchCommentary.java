@@ -60,6 +60,9 @@ public class MatchCommentary extends BaseFragment implements MatchDetailsIView {
      * Status is compared with "live" in onResume, so a null status throws there.
      */
     public MatchCommentary(String matchID, String innings, String status) {
+        this.matchID = matchID;
+        this.innings = innings;
+        this.status = status;
         Bundle args = new Bundle();
         args.putString("matchID", matchID);
         args.putString("innings", innings);

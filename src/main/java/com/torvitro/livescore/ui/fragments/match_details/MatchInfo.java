@@ -96,6 +96,8 @@ public class MatchInfo extends BaseFragment implements MatchDetailsIView {
      * Status is stored but not read anywhere in this class.
      */
     public MatchInfo(String matchID, String status) {
+        this.matchID = matchID;
+        this.status = status;
         Bundle args = new Bundle();
         args.putString("matchID", matchID);
         args.putString("status", status);

@@ -147,6 +147,8 @@ public class MatchLive extends BaseFragment implements MatchDetailsIView {
      * setData's filtering clears and refills that same list.
      */
     public MatchLive(MiniScorecard scorecard, List<com.torvitro.livescore.data.network.model.match.scoreboard.Batting> nextBattingList) {
+        this.miniScorecard = scorecard;
+        this.nextBattingList = nextBattingList;
         Bundle args = new Bundle();
         args.putSerializable("miniScorecard", scorecard);
         args.putSerializable("nextBattingList", (Serializable) nextBattingList);

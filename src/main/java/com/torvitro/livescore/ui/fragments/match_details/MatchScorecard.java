@@ -77,6 +77,8 @@ public class MatchScorecard extends BaseFragment implements MatchDetailsIView {
      * initView; a later setData updates only the field.
      */
     public MatchScorecard(Scoreboard scoreboard, String status) {
+        this.scoreboard = scoreboard;
+        this.status = status;
         Bundle args = new Bundle();
         args.putSerializable("scoreboard", scoreboard);
         args.putString("status", status);

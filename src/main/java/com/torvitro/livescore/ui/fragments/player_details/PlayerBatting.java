@@ -46,6 +46,7 @@ public class PlayerBatting extends BaseFragment {
      * no-argument constructor still receives it.
      */
     public PlayerBatting(Response batting){
+        this.batting = batting;
         Bundle args = new Bundle();
         args.putSerializable("player", batting);
         setArguments(args);

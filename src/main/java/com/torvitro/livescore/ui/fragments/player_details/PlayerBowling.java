@@ -45,6 +45,7 @@ public class PlayerBowling extends BaseFragment {
     }
 
     public PlayerBowling(Response batting){
+        this.batting = batting;
         Bundle args = new Bundle();
         args.putSerializable("player", batting);
         setArguments(args);

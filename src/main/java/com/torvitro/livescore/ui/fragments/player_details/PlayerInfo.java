@@ -63,6 +63,7 @@ public class PlayerInfo extends BaseFragment {
     }
 
     public PlayerInfo(Response player){
+        this.player = player;
         Bundle args = new Bundle();
         args.putSerializable("player", player);
         setArguments(args);

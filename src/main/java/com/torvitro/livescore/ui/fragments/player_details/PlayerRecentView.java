@@ -52,6 +52,7 @@ public class PlayerRecentView extends BaseFragment {
     }
 
     public PlayerRecentView(PlayerRecent response) {
+        this.playerRecent = response;
         Bundle args = new Bundle();
         args.putSerializable("playerRecent", response);
         setArguments(args);

@@ -53,6 +53,10 @@ public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
     public BottomSheetSquads(String homeTeam, String awayTeam,
                              List<HomePlayingXI> homePlayingXIS,
                              List<HomePlayingXI> awayPlayingXIS) {
+        this.homeTeam = homeTeam;
+        this.awayTeam = awayTeam;
+        this.homePlayingXIS = homePlayingXIS;
+        this.awayPlayingXIS = awayPlayingXIS;
         Bundle args = new Bundle();
         args.putString("homeTeam", homeTeam);
         args.putString("awayTeam", awayTeam);
