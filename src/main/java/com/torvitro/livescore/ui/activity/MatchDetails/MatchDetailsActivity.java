@@ -169,6 +169,11 @@ public class MatchDetailsActivity extends BaseActivity implements MatchDetailsIV
         ViewPager2 matchDetailsVP2 = findViewById(R.id.matchDetailsVP2);
         matchDetailsVP2.setOffscreenPageLimit(fragments.size());
         matchDetailsVP2.setAdapter(new ViewPagerFragmentAdapter(this));
+        // After a re-creation the pager shows the pages it brought back, so the refresh goes to those.
+        for (Fragment page : getSupportFragmentManager().getFragments()) {
+            if (page instanceof MatchLive) matchLive = (MatchLive) page;
+            if (page instanceof MatchScorecard) matchScorecard = (MatchScorecard) page;
+        }
         new TabLayoutMediator(findViewById(R.id.matchDetailsTab), matchDetailsVP2,
                 (tab, position) -> tab.setText(titles.get(position))).attach();
     }

@@ -26,6 +26,7 @@ import com.torvitro.livescore.data.network.model.match.last12balls.Last12balls;
 import com.torvitro.livescore.ui.activity.PlayerProfile.PlayerProfileActivity;
 import com.torvitro.livescore.ui.activity.SeriesDetails.SeriesActivity;
 import com.torvitro.livescore.ui.fragments.match_details.MatchCommentary;
+import com.torvitro.livescore.ui.fragments.match_details.MatchLive;
 import com.torvitro.livescore.ui.fragments.match_details.bottom_sheet.PlayingXI;
 
 import org.junit.BeforeClass;
@@ -161,6 +162,10 @@ public class MatchDetailsActivityTest {
                 && sheet(activity) != null && shows(sheet(activity), "AUS", "IND", "Noah Mitchell"));
         page(activity, R.id.matchDetailsVP2, 3);
         ApiStandIn.idleUntil(() -> shows(screen, "Strategic timeout: Australia 105/3 after 13 overs"));
+        MatchLive shown = (MatchLive) activity.getSupportFragmentManager().findFragmentByTag("f1");
+        Object batters = shown.batsmanAdapter.battingList;
+        advance(5000);
+        ApiStandIn.idleUntil(() -> shown.batsmanAdapter.battingList != batters);
     }
 
     @Test
