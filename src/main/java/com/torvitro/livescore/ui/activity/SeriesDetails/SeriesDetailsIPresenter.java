@@ -6,8 +6,8 @@ import com.torvitro.livescore.base.MvpPresenter;
  * Each string argument is a series id, passed unchanged to its request.
  */
 public interface SeriesDetailsIPresenter<V extends SeriesDetailsIView> extends MvpPresenter<V> {
-	void getSeriesMatches(String str);
-	void getSeriesPointTable(String str);
-	void getSeriesSquads(String str);
-	void getSeriesStatics(String str);
+	void getSeriesMatches(String seriesId);
+	void getSeriesPointTable(String seriesId);
+	void getSeriesSquads(String seriesId);
+	void getSeriesStatics(String seriesId);
 }

@@ -11,31 +11,31 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  */
 public class SeriesDetailsPresenter <V extends SeriesDetailsIView> extends BasePresenter<V> implements SeriesDetailsIPresenter<V> {
 	@Override
-	public void getSeriesMatches(String str) {
-		getCompositeDisposable().add(APIClient.createService().getSeriesMatches(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-		 .subscribe(new DetailsSuccessCallback((SeriesDetailsIView) getMvpView(), 2),
-		  new DetailsErrorCallback((SeriesDetailsIView) getMvpView(), 2)));
+	public void getSeriesMatches(String seriesId) {
+		getCompositeDisposable().add(APIClient.createService().getSeriesMatches(seriesId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+		 .subscribe(new DetailsSuccessCallback(getMvpView(), 2),
+		  new DetailsErrorCallback(getMvpView(), 2)));
 	}
 
 	@Override
-	public void getSeriesPointTable(String str) {
-		getCompositeDisposable().add(APIClient.createService().getSeriesPointTable(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-		 .subscribe(new DetailsSuccessCallback((SeriesDetailsIView) getMvpView(), 0),
-		  new DetailsErrorCallback((SeriesDetailsIView) getMvpView(), 0)));
+	public void getSeriesPointTable(String seriesId) {
+		getCompositeDisposable().add(APIClient.createService().getSeriesPointTable(seriesId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+		 .subscribe(new DetailsSuccessCallback(getMvpView(), 0),
+		  new DetailsErrorCallback(getMvpView(), 0)));
 	}
 
 	@Override
-	public void getSeriesSquads(String str) {
+	public void getSeriesSquads(String seriesId) {
 		// Squads uses type 3, which DetailsSuccessCallback handles in its default branch.
-		getCompositeDisposable().add(APIClient.createService().getSeriesSquads(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-		 .subscribe(new DetailsSuccessCallback((SeriesDetailsIView) getMvpView(), 3),
-		  new DetailsErrorCallback((SeriesDetailsIView) getMvpView(), 3)));
+		getCompositeDisposable().add(APIClient.createService().getSeriesSquads(seriesId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+		 .subscribe(new DetailsSuccessCallback(getMvpView(), 3),
+		  new DetailsErrorCallback(getMvpView(), 3)));
 	}
 
 	@Override
-	public void getSeriesStatics(String str) {
-		getCompositeDisposable().add(APIClient.createService().getSeriesStatics(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-		 .subscribe(new DetailsSuccessCallback((SeriesDetailsIView) getMvpView(), 1),
-		  new DetailsErrorCallback((SeriesDetailsIView) getMvpView(), 1)));
+	public void getSeriesStatics(String seriesId) {
+		getCompositeDisposable().add(APIClient.createService().getSeriesStatics(seriesId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+		 .subscribe(new DetailsSuccessCallback(getMvpView(), 1),
+		  new DetailsErrorCallback(getMvpView(), 1)));
 	}
 }
