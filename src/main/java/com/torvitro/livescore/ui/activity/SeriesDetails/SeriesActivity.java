@@ -59,9 +59,8 @@ public class SeriesActivity extends BaseActivity {
 		}
 		this.seriesToolbarTitle.setText(this.toolbarTitle);
 		this.back.setOnClickListener(v -> onBackClick(v));
-		ViewPagerFragmentAdapter viewPagerFragmentAdapter = new ViewPagerFragmentAdapter(this);
-		this.seriesDetailsAD = viewPagerFragmentAdapter;
-		this.seriesDetailsVP2.setAdapter(viewPagerFragmentAdapter);
+		this.seriesDetailsAD = new ViewPagerFragmentAdapter(this);
+		this.seriesDetailsVP2.setAdapter(this.seriesDetailsAD);
 		// State saving is on here, unlike the series list screen, so the pager restores its pages
 		// and position on recreation.
 		this.seriesDetailsVP2.setSaveEnabled(true);
