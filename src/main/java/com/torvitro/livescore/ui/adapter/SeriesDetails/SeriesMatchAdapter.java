@@ -223,10 +223,10 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
 
     @NonNull
     @Override
-    public SeriesMatchAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public SeriesMatchAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view;
         // Any code other than UPCOMING falls back to the live/finished layout.
-        if (i == UPCOMING) {
+        if (viewType == UPCOMING) {
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_series_matches_upcoming, viewGroup, false);
         } else {
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_series_matches, viewGroup, false);
