@@ -15,6 +15,7 @@ import carbon.widget.LinearLayout;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.torvitro.livescore.R;
+import com.torvitro.livescore.data.network.model.series.squads.PlayersArray;
 import com.torvitro.livescore.data.network.model.series.squads.Squad;
 import com.torvitro.livescore.data.network.model.series.squads.SquadData;
 import com.torvitro.livescore.ui.fragments.series_details.BottomSheetSquads;
@@ -63,7 +64,7 @@ public class SeriesTeamSquadsAdapter extends RecyclerView.Adapter<SeriesTeamSqua
         SquadData squadData = squadDataList.get(position);
         // A fresh list is built on every bind, so each row's click handler holds only the players
         // of the team bound to that row.
-        List players = new ArrayList<>();
+        List<PlayersArray> players = new ArrayList<>();
         // An empty format collects no players, so tapping the row shows the "No Squads" toast.
         if (!matchType.isEmpty()) {
             for (int i = 0; i < squadData.getSquad().size(); i++) {
@@ -106,7 +107,7 @@ public class SeriesTeamSquadsAdapter extends RecyclerView.Adapter<SeriesTeamSqua
      * The context must be a FragmentActivity for the bottom sheet to be shown; any other context
      * fails the cast.
      */
-    private void showSquads(List playersArray, View view) {
+    private void showSquads(List<PlayersArray> playersArray, View view) {
         if (!playersArray.isEmpty()) {
             BottomSheetSquads bottomSheetSquads = new BottomSheetSquads(playersArray);
             bottomSheetSquads.show(((FragmentActivity) thisContext).getSupportFragmentManager(), bottomSheetSquads.getTag());
