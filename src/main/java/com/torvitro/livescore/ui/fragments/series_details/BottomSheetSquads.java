@@ -65,8 +65,8 @@ public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
     private void init() {
         bottomSheetSquadsAdapter = new BottomSheetSquadsAdapter(this.playersArrays, thisContext);
         squadsRv.setLayoutManager(new LinearLayoutManager(thisContext, LinearLayoutManager.VERTICAL, false));
-        // Applies the helper to the list before the adapter is attached, in the same order as the
-        // other series screens.
+        // Sets the item animator before the adapter is attached, in the same order as the other
+        // series screens.
         squadsRv.setItemAnimator(new DefaultItemAnimator());
         squadsRv.setAdapter(bottomSheetSquadsAdapter);
         // Fixed size is declared because the list's bounds do not depend on its contents.
