@@ -48,7 +48,7 @@ public class FormatStatics extends BaseFragment {
      * Read back from the arguments at the start of initView, then read unguarded there and in
      * both click handlers.
      */
-    public Format formatList;
+    public Format format;
 
     public FormatStatics() {
     }
@@ -57,12 +57,12 @@ public class FormatStatics extends BaseFragment {
      * Type and format (as JSON) are kept in the arguments, so a fragment the system re-creates
      * still has them.
      */
-    public FormatStatics(String type, Format list) {
+    public FormatStatics(String type, Format format) {
         this.seriesType = type;
-        this.formatList = list;
+        this.format = format;
         Bundle args = new Bundle();
         args.putString("type", type);
-        args.putString("format", new Gson().toJson(list));
+        args.putString("format", new Gson().toJson(format));
         setArguments(args);
     }
 
@@ -122,15 +122,15 @@ public class FormatStatics extends BaseFragment {
     public View initView(View view) {
         thisContext = getContext();
         seriesType = getArguments().getString("type");
-        formatList = new Gson().fromJson(getArguments().getString("format"), Format.class);
+        format = new Gson().fromJson(getArguments().getString("format"), Format.class);
         unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
 
 
         // Each top-gun block is filled only when present; a missing entry leaves its views at
         // their layout defaults.
-        if (formatList.getTopGuns() != null) {
-            TopGuns topGuns = formatList.getTopGuns();
+        if (format.getTopGuns() != null) {
+            TopGuns topGuns = format.getTopGuns();
             if (topGuns.getMostRuns() != null) {
                 // The image address is the fixed prefix followed by the player id. For an id of
                 // 42, the address ends in "?id=42".
@@ -183,11 +183,11 @@ public class FormatStatics extends BaseFragment {
         // TypeToken gives Gson the declared type to serialise with, not only the runtime class.
         Type type = new TypeToken<Format>() {
         }.getType();
-        String goal_Json = new Gson().toJson(formatList, type);
+        String formatJson = new Gson().toJson(format, type);
         Intent intent = new Intent(thisContext, StaticsActivity.class);
         // NEW_TASK is added even though the launch comes from a fragment.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("format", goal_Json);
+        intent.putExtra("format", formatJson);
         intent.putExtra("from", "bowling");
         intent.putExtra("toolbarTitle", "Bowling Statics");
         startActivity(intent);
@@ -204,10 +204,10 @@ public class FormatStatics extends BaseFragment {
     private void startBattingStatics() {
         Type type = new TypeToken<Format>() {
         }.getType();
-        String goal_Json = new Gson().toJson(formatList, type);
+        String formatJson = new Gson().toJson(format, type);
         Intent intent = new Intent(thisContext, StaticsActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("format", goal_Json);
+        intent.putExtra("format", formatJson);
         intent.putExtra("from", "batting");
         intent.putExtra("toolbarTitle", "Batting Statics");
         startActivity(intent);
