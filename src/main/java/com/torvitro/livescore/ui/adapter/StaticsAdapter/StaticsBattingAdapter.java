@@ -35,7 +35,7 @@ import com.torvitro.livescore.ui.activity.PlayerProfile.PlayerProfileActivity;
  * uses the same item layout, which holds both card variants.
  */
 public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAdapter.MyViewHolder> {
-    public Batting parcelableList;
+    public Batting batting;
     public String staticsType;
     public Context thisContext;
 
@@ -43,8 +43,8 @@ public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAd
      * The context is kept because it is used for image loading and for starting the player profile
      * screen. It must remain valid for as long as the adapter is attached.
      */
-    public StaticsBattingAdapter(Batting parcelableList, String staticsType, Context thisContext) {
-        this.parcelableList = parcelableList;
+    public StaticsBattingAdapter(Batting batting, String staticsType, Context thisContext) {
+        this.batting = batting;
         this.staticsType = staticsType;
         this.thisContext = thisContext;
 
@@ -57,23 +57,23 @@ public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAd
         if (staticsType != null)
             switch (staticsType) {
                 case "Best_Batting_Average":
-                    // Once a known type is set, parcelableList and the matching list inside it
+                    // Once a known type is set, batting and the matching list inside it
                     // must both be non-null, or the count lookup throws.
-                    return parcelableList.getBestBattingAverage().size();
+                    return batting.getBestBattingAverage().size();
                 case "Best_Strike_Rate":
-                    return parcelableList.getBestStrikeRate().size();
+                    return batting.getBestStrikeRate().size();
                 case "Highest_Score":
-                    return parcelableList.getHighestScore().size();
+                    return batting.getHighestScore().size();
                 case "Most_4s":
-                    return parcelableList.getMost4s().size();
+                    return batting.getMost4s().size();
                 case "Most_6s":
-                    return parcelableList.getMost6s().size();
+                    return batting.getMost6s().size();
                 case "Most_Hundreds":
-                    return parcelableList.getMostHundreds().size();
+                    return batting.getMostHundreds().size();
                 case "Most_Fifties":
-                    return parcelableList.getMostFifties().size();
+                    return batting.getMostFifties().size();
                 case "Most_Runs":
-                    return parcelableList.getMostRuns().size();
+                    return batting.getMostRuns().size();
             } else {
             return 0;
         }
@@ -81,8 +81,8 @@ public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAd
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public void setList(Batting parcelableList, String staticsType, Context thisContext) {
-        this.parcelableList = parcelableList;
+    public void setList(Batting batting, String staticsType, Context thisContext) {
+        this.batting = batting;
         this.staticsType = staticsType;
         this.thisContext = thisContext;
         notifyDataSetChanged();
@@ -98,7 +98,7 @@ public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAd
         // The first row is shown as the highlighted top card, the others as plain rank rows.
         switch (staticsType) {
             case "Best_Batting_Average":
-                BestBattingAverage bestBattingAverage = parcelableList.getBestBattingAverage().get(position);
+                BestBattingAverage bestBattingAverage = batting.getBestBattingAverage().get(position);
                // The column header labels are written on every bind. The same holder may have
                // shown a different statistic with different labels before it was recycled.
                holder.topRunsTv.setText("Avg");
@@ -143,7 +143,7 @@ public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAd
                 break;
 
             case "Best_Strike_Rate":
-                BestStrikeRate bestStrikeRate = parcelableList.getBestStrikeRate().get(position);
+                BestStrikeRate bestStrikeRate = batting.getBestStrikeRate().get(position);
                holder.topRunsTv.setText("S/R");
                 holder.inningOrTv.setText("Inn");
                 playerId = bestStrikeRate.getPlayerId();
@@ -172,7 +172,7 @@ public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAd
                 break;
 
             case "Highest_Score":
-                HighestScore highestScore = parcelableList.getHighestScore().get(position);
+                HighestScore highestScore = batting.getHighestScore().get(position);
                holder.topRunsTv.setText("Runs");
                 // For highest score, the second column holds balls faced, not innings, and the top
                 // card's bracketed text is worded to match.
@@ -205,7 +205,7 @@ public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAd
                 break;
 
             case "Most_4s":
-                Most4s most4s = parcelableList.getMost4s().get(position);
+                Most4s most4s = batting.getMost4s().get(position);
                 holder.topRunsTv.setText("4s");
                 holder.inningOrTv.setText("Inn");
                 playerId = most4s.getPlayerId();
@@ -234,7 +234,7 @@ public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAd
                 break;
 
             case "Most_6s":
-                Most6s most6s = parcelableList.getMost6s().get(position);
+                Most6s most6s = batting.getMost6s().get(position);
                holder.topRunsTv.setText("6s");
                 holder.inningOrTv.setText("Inn");
                 playerId = most6s.getPlayerId();
@@ -263,7 +263,7 @@ public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAd
                 break;
 
             case "Most_Hundreds":
-                MostHundreds mostHundreds = parcelableList.getMostHundreds().get(position);
+                MostHundreds mostHundreds = batting.getMostHundreds().get(position);
                holder.topRunsTv.setText("100s");
                 holder.inningOrTv.setText("Inn");
                 playerId = mostHundreds.getPlayerId();
@@ -292,7 +292,7 @@ public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAd
                 break;
 
             case "Most_Fifties":
-                MostFifties mostFifties = parcelableList.getMostFifties().get(position);
+                MostFifties mostFifties = batting.getMostFifties().get(position);
               holder.topRunsTv.setText("50s");
                 holder.inningOrTv.setText("Inn");
                 playerId = mostFifties.getPlayerId();
@@ -321,7 +321,7 @@ public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAd
                 break;
 
             case "Most_Runs":
-                MostRuns mostRuns = parcelableList.getMostRuns().get(position);
+                MostRuns mostRuns = batting.getMostRuns().get(position);
              holder.topRunsTv.setText("Runs");
                 holder.inningOrTv.setText("Inn");
                 playerId = mostRuns.getPlayerId();

@@ -33,12 +33,12 @@ import android.view.LayoutInflater;
  * is read, and row 0 is drawn as a larger top card instead of a plain row.
  */
 public class StaticsBowlingAdapter extends RecyclerView.Adapter<StaticsBowlingAdapter.MyViewHolder>{
-    public Bowling parcelableList;
+    public Bowling bowling;
     public String staticsType;
     public Context thisContext;
 
-    public StaticsBowlingAdapter(Bowling parcelableList, String staticsType, Context context) {
-        this.parcelableList = parcelableList;
+    public StaticsBowlingAdapter(Bowling bowling, String staticsType, Context context) {
+        this.bowling = bowling;
         this.staticsType = staticsType;
         thisContext = context;
     }
@@ -58,12 +58,12 @@ public class StaticsBowlingAdapter extends RecyclerView.Adapter<StaticsBowlingAd
             switch (staticsType){
                 // The keys are matched exactly and case-sensitively; any other value, or a null
                 // type, gives zero rows so nothing is bound.
-                case "Most_Wickets": return parcelableList.getMostWickets().size();
-                case "Best_figures": return parcelableList.getBestFigures().size();
-                case "Five_Wicket_Haul": return parcelableList.getFiveWicketHaul().size();
-                case "Best_Bowling_Average": return parcelableList.getBestBowlingAverage().size();
-                case "Best_Economy_Rates": return parcelableList.getBestEconomyRates().size();
-                case "Best_Bowling_Strike_Rate": return parcelableList.getBestBowlingStrikeRate().size();
+                case "Most_Wickets": return bowling.getMostWickets().size();
+                case "Best_figures": return bowling.getBestFigures().size();
+                case "Five_Wicket_Haul": return bowling.getFiveWicketHaul().size();
+                case "Best_Bowling_Average": return bowling.getBestBowlingAverage().size();
+                case "Best_Economy_Rates": return bowling.getBestEconomyRates().size();
+                case "Best_Bowling_Strike_Rate": return bowling.getBestBowlingStrikeRate().size();
             }
         }
 
@@ -77,10 +77,10 @@ public class StaticsBowlingAdapter extends RecyclerView.Adapter<StaticsBowlingAd
      * alters the column labels and the length of the list.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void setList(Bowling parcelableList, String staticsType, Context context)
+    public void setList(Bowling bowling, String staticsType, Context context)
     {
         this.staticsType = staticsType;
-        this.parcelableList = parcelableList;
+        this.bowling = bowling;
         this.thisContext = context;
         notifyDataSetChanged();
     }
@@ -100,7 +100,7 @@ public class StaticsBowlingAdapter extends RecyclerView.Adapter<StaticsBowlingAd
         switch (staticsType)
         {
             case "Best_figures":
-                BestFigures bestFigures = parcelableList.getBestFigures().get(position);
+                BestFigures bestFigures = bowling.getBestFigures().get(position);
                 // The header labels are set on every bind, so a reused holder from another ranking
                 // type takes on this type's labels.
                 holder.getTopRunsTv().setText("W/R");
@@ -143,7 +143,7 @@ public class StaticsBowlingAdapter extends RecyclerView.Adapter<StaticsBowlingAd
                 }
                 break;
             case "Most_Wickets":
-                MostWickets mostWickets = parcelableList.getMostWickets().get(position);
+                MostWickets mostWickets = bowling.getMostWickets().get(position);
                 holder.getTopRunsTv().setText("Wkt ");
                 holder.getInningOrTv().setText("Inn");
                 playerId = mostWickets.getPlayerId();
@@ -180,7 +180,7 @@ public class StaticsBowlingAdapter extends RecyclerView.Adapter<StaticsBowlingAd
                 }
                 break;
             case "Five_Wicket_Haul":
-                FiveWicketHaul fiveWicketHaul = parcelableList.getFiveWicketHaul().get(position);
+                FiveWicketHaul fiveWicketHaul = bowling.getFiveWicketHaul().get(position);
                 holder.getTopRunsTv().setText("5W");
                 holder.getInningOrTv().setText("Inn");
                 playerId = fiveWicketHaul.getPlayerId();
@@ -215,7 +215,7 @@ public class StaticsBowlingAdapter extends RecyclerView.Adapter<StaticsBowlingAd
                 break;
 
             case "Best_Bowling_Average":
-                BestBowlingAverage bestBowlingAverage = parcelableList.getBestBowlingAverage().get(position);
+                BestBowlingAverage bestBowlingAverage = bowling.getBestBowlingAverage().get(position);
                 holder.getTopRunsTv().setText("Avg");
                 holder.getInningOrTv().setText("Inn");
                 playerId = bestBowlingAverage.getPlayerId();
@@ -250,7 +250,7 @@ public class StaticsBowlingAdapter extends RecyclerView.Adapter<StaticsBowlingAd
                 break;
 
             case "Best_Economy_Rates":
-                BestEconomyRates bestEconomyRates = parcelableList.getBestEconomyRates().get(position);
+                BestEconomyRates bestEconomyRates = bowling.getBestEconomyRates().get(position);
                 holder.getTopRunsTv().setText("Eco");
                 holder.getInningOrTv().setText("Inn");
                 playerId = bestEconomyRates.getPlayerId();
@@ -285,7 +285,7 @@ public class StaticsBowlingAdapter extends RecyclerView.Adapter<StaticsBowlingAd
                 break;
 
             case "Best_Bowling_Strike_Rate":
-                BestBowlingStrikeRate bestBowlingStrikeRate = parcelableList.getBestBowlingStrikeRate().get(position);
+                BestBowlingStrikeRate bestBowlingStrikeRate = bowling.getBestBowlingStrikeRate().get(position);
                 holder.getTopRunsTv().setText("S/R");
                 holder.getInningOrTv().setText("Inn");
                 playerId = bestBowlingStrikeRate.getPlayerId();
