@@ -402,7 +402,7 @@ public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAd
     }
 
     /**
-     * Reached from the top card through StaticsRowTapListener.
+     * Reached from the top card through StaticsTopCardClickListener.
      */
     public static void launchPlayerProfileFromTop(StaticsBattingAdapter adapter, String playerId, String playerName, View view) {
         adapter.launchPlayerProfileFromTop(playerId, playerName, view);

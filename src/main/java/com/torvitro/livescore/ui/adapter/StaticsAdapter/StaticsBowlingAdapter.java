@@ -322,15 +322,15 @@ public class StaticsBowlingAdapter extends RecyclerView.Adapter<StaticsBowlingAd
 
         // Listeners are set on both layouts on every bind, so the hidden one still carries the
         // current row's player; kind 1 sends both to this adapter's profile openers.
-        holder.getCardItemTop().setOnClickListener(new StaticsRowTapListener(this, playerId, playerName, 1));
+        holder.getCardItemTop().setOnClickListener(new StaticsTopCardClickListener(this, playerId, playerName, 1));
         holder.getCardItem().setOnClickListener(new StaticsRowClickListener(this, playerId, playerName, 1));
     }
 
     /**
      * Reached from a plain row through StaticsRowClickListener; it does the same thing as
-     * openPlayerProfile.
+     * launchPlayerProfileFromTop.
      */
-    public static void openPlayerProfileAlt(StaticsBowlingAdapter adapter, String playerId, String playerName, View v)
+    public static void launchPlayerProfile(StaticsBowlingAdapter adapter, String playerId, String playerName, View v)
     {
         Intent intent = new Intent(adapter.thisContext, PlayerProfileActivity.class);
         intent.putExtra("playerId", playerId);
@@ -342,9 +342,9 @@ public class StaticsBowlingAdapter extends RecyclerView.Adapter<StaticsBowlingAd
     }
 
     /**
-     * Reached from the top card through StaticsRowTapListener; the View argument is not used.
+     * Reached from the top card through StaticsTopCardClickListener; the View argument is not used.
      */
-    public static void openPlayerProfile(StaticsBowlingAdapter adapter, String playerId, String playerName, View v)
+    public static void launchPlayerProfileFromTop(StaticsBowlingAdapter adapter, String playerId, String playerName, View v)
     {
         Intent intent = new Intent(adapter.thisContext, PlayerProfileActivity.class);
         intent.putExtra("playerId", playerId);

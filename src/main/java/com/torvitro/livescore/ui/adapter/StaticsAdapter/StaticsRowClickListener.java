@@ -34,7 +34,7 @@ public final class StaticsRowClickListener implements android.view.View.OnClickL
                 break;
             case 1:
             default:
-                StaticsBowlingAdapter.openPlayerProfileAlt((StaticsBowlingAdapter) adapter, playerId, playerName, v);
+                StaticsBowlingAdapter.launchPlayerProfile((StaticsBowlingAdapter) adapter, playerId, playerName, v);
                 break;
         }
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Opens a player's profile from the top-ranked card; kind 0 is the batting adapter, any other the bowling adapter.
  */
-public final class StaticsRowTapListener implements android.view.View.OnClickListener {
+public final class StaticsTopCardClickListener implements android.view.View.OnClickListener {
 
     /**
      * Selects the adapter type that the stored adapter is cast to when the top card is tapped.
@@ -17,7 +17,7 @@ public final class StaticsRowTapListener implements android.view.View.OnClickLis
     private final String playerId;
     private final String playerName;
 
-    public StaticsRowTapListener(RecyclerView.Adapter adapter, String playerId, String playerName, int kind) {
+    public StaticsTopCardClickListener(RecyclerView.Adapter adapter, String playerId, String playerName, int kind) {
         this.kind = kind;
         this.adapter = adapter;
         this.playerId = playerId;
@@ -34,7 +34,7 @@ public final class StaticsRowTapListener implements android.view.View.OnClickLis
                 break;
             case 1:
             default:
-                StaticsBowlingAdapter.openPlayerProfile((StaticsBowlingAdapter) adapter, playerId, playerName, v);
+                StaticsBowlingAdapter.launchPlayerProfileFromTop((StaticsBowlingAdapter) adapter, playerId, playerName, v);
                 break;
         }
     }
