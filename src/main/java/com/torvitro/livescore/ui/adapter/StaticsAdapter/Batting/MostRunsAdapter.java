@@ -51,12 +51,12 @@ public class MostRunsAdapter extends RecyclerView.Adapter<MostRunsAdapter.MyView
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         MostRuns mostRuns = parcelableList.get(position);
-        MyViewHolder.getPlayerNameTv(holder).setText(mostRuns.getPlayerName());
-        MyViewHolder.getPlayerTeamTv(holder).setText(mostRuns.getTeamShortName());
+        holder.getPlayerNameTv().setText(mostRuns.getPlayerName());
+        holder.getPlayerTeamTv().setText(mostRuns.getTeamShortName());
         // Rank is the adapter position plus one: position 0 shows "1", position 9 shows "10".
-        MyViewHolder.getPositionTv(holder).setText(String.valueOf(position + 1));
-        MyViewHolder.getRunsTv(holder).setText(mostRuns.getRunsScored());
-        MyViewHolder.getInningTv(holder).setText(mostRuns.getInningsPlayed());
+        holder.getPositionTv().setText(String.valueOf(position + 1));
+        holder.getRunsTv().setText(mostRuns.getRunsScored());
+        holder.getInningTv().setText(mostRuns.getInningsPlayed());
     }
 
     @Override
@@ -86,27 +86,24 @@ public class MostRunsAdapter extends RecyclerView.Adapter<MostRunsAdapter.MyView
             runs_tv = itemView.findViewById(R.id.runs_tv);
         }
 
-        /**
-         * Static accessors take the holder explicitly because the fields are private to it.
-         */
-        public static AppCompatTextView getPositionTv(MyViewHolder myViewHolder) {
-            return myViewHolder.position_tv;
+        public AppCompatTextView getPositionTv() {
+            return position_tv;
         }
 
-        public static AppCompatTextView getPlayerNameTv(MyViewHolder myViewHolder) {
-            return myViewHolder.player_name_tv;
+        public AppCompatTextView getPlayerNameTv() {
+            return player_name_tv;
         }
 
-        public static AppCompatTextView getPlayerTeamTv(MyViewHolder myViewHolder) {
-            return myViewHolder.player_team_tv;
+        public AppCompatTextView getPlayerTeamTv() {
+            return player_team_tv;
         }
 
-        public static AppCompatTextView getInningTv(MyViewHolder myViewHolder) {
-            return myViewHolder.inning_tv;
+        public AppCompatTextView getInningTv() {
+            return inning_tv;
         }
 
-        public static AppCompatTextView getRunsTv(MyViewHolder myViewHolder) {
-            return myViewHolder.runs_tv;
+        public AppCompatTextView getRunsTv() {
+            return runs_tv;
         }
     }
 }
