@@ -88,9 +88,9 @@ public class MenRankingFragment extends BaseFragment implements MenRankingIView 
      * onSuccess adds pages and notifies it.
      */
     @Override
-    public View initView(View myFragment) {
+    public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.bind(this, myFragment);
+        unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
         mType = requireArguments().getInt("type");
         presenter.attachView(this);
@@ -102,7 +102,7 @@ public class MenRankingFragment extends BaseFragment implements MenRankingIView 
         rankingVp.setSaveEnabled(false);
         presenter.getMenPlayerRanking();
 
-        return myFragment;
+        return view;
     }
 
     @Override

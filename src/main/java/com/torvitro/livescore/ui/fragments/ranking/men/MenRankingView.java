@@ -59,9 +59,9 @@ public class MenRankingView extends BaseFragment {
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
-    public View initView(View myFragment) {
+    public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.bind(this, myFragment);
+        unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
         // The list arrives already loaded, so the loading and empty views are always hidden, even
         // when the list is empty.
@@ -78,7 +78,7 @@ public class MenRankingView extends BaseFragment {
         // The RecyclerView is told its size does not depend on the adapter's contents.
         rankingRv.setHasFixedSize(true);
         rankingAdapter.notifyDataSetChanged();
-        return myFragment;
+        return view;
     }
 
     @Override

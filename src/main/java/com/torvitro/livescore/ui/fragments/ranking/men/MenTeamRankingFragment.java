@@ -58,9 +58,9 @@ public class MenTeamRankingFragment extends BaseFragment implements MenRankingIV
      * The pager starts empty. onSuccessTeam fills it after presenter.getTeamRanking() answers.
      */
     @Override
-    public View initView(View myFragment) {
+    public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.bind(this, myFragment);
+        unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
         presenter.attachView(this);
         loading.setVisibility(View.VISIBLE);
@@ -70,7 +70,7 @@ public class MenTeamRankingFragment extends BaseFragment implements MenRankingIV
         teamRankingVp.setSaveEnabled(false);
         presenter.getTeamRanking();
 
-        return myFragment;
+        return view;
     }
 
     @Override
