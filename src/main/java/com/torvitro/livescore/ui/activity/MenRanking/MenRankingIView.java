@@ -17,8 +17,5 @@ public interface MenRankingIView extends MvpView {
 
     void onSuccess(MenRanking menRanking);
 
-    /**
-     * This callback receives team ranking data, despite the parameter's name.
-     */
-    void onSuccessTeam(TeamRanking menRanking);
+    void onSuccessTeam(TeamRanking teamRanking);
 }
