@@ -48,10 +48,10 @@ public class TeamRankingView extends BaseFragment {
      * The team object is kept in the arguments as well, so a page that the system re-creates
      * through the no-argument constructor reads it back in initView.
      */
-    public TeamRankingView(Team teams) {
-        this.teamRank = teams;
+    public TeamRankingView(Team team) {
+        this.teamRank = team;
         Bundle arguments = new Bundle();
-        arguments.putSerializable("team", teams);
+        arguments.putSerializable("team", team);
         setArguments(arguments);
     }
 
@@ -79,8 +79,8 @@ public class TeamRankingView extends BaseFragment {
         teamRankingRv.setVisibility(View.VISIBLE);
         // teamRank must be non-null here; its rank list is handed straight to the adapter.
         teamRankingAdapter = new TeamRankingAdapter(teamRank.getRank(), thisContext);
-        LinearLayoutManager liveMatchMatchListLayoutManager = new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
-        teamRankingRv.setLayoutManager(liveMatchMatchListLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
+        teamRankingRv.setLayoutManager(layoutManager);
         teamRankingRv.setItemAnimator(new DefaultItemAnimator());
         teamRankingRv.setAdapter(teamRankingAdapter);
         // Fixed size is declared because item changes do not resize the RecyclerView itself.
