@@ -73,7 +73,7 @@ public class WomenRankingView extends BaseFragment {
         loading.setVisibility(View.GONE);
         noDataFound.setVisibility(View.GONE);
         rankingRv.setVisibility(View.VISIBLE);
-        // Adapter creation uses thisContext, which is set on the line above it in the method.
+        // Adapter creation uses thisContext, which is set at the start of the method.
         rankingAdapter = new WomenRankingAdapter(rankList, thisContext);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
