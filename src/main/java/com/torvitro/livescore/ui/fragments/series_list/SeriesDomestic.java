@@ -112,11 +112,10 @@ public class SeriesDomestic extends BaseFragment implements SeriesActivityIView 
             noDataFound.setVisibility(concatAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
             seriesListRv.setVisibility(concatAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
         } else {
-            List<Response> seriesList1 = seriesList.getResponse();
             // Clear before addAll so a repeated response replaces the section instead of appending
             // duplicates.
             responseListOngoing.clear();
-            responseListOngoing.addAll(seriesList1);
+            responseListOngoing.addAll(seriesList.getResponse());
             seriesAdapterOngoing.notifyDataSetChanged();
             concatAdapter.notifyDataSetChanged();
             noDataFound.setVisibility(View.GONE);
@@ -132,9 +131,8 @@ public class SeriesDomestic extends BaseFragment implements SeriesActivityIView 
             seriesAdapterUpcoming.notifyDataSetChanged();
             concatAdapter.notifyDataSetChanged();
         } else {
-            List<Response> seriesList1 = seriesList.getResponse();
             responseListUpcoming.clear();
-            responseListUpcoming.addAll(seriesList1);
+            responseListUpcoming.addAll(seriesList.getResponse());
             seriesAdapterUpcoming.notifyDataSetChanged();
             concatAdapter.notifyDataSetChanged();
             noDataFound.setVisibility(View.GONE);
@@ -152,9 +150,8 @@ public class SeriesDomestic extends BaseFragment implements SeriesActivityIView 
             noDataFound.setVisibility(concatAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
             seriesListRv.setVisibility(concatAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
         } else {
-            List<Response> seriesList1 = seriesList.getResponse();
             responseListFinished.clear();
-            responseListFinished.addAll(seriesList1);
+            responseListFinished.addAll(seriesList.getResponse());
             seriesAdapterFinished.notifyDataSetChanged();
             concatAdapter.notifyDataSetChanged();
             noDataFound.setVisibility(View.GONE);
