@@ -13,11 +13,11 @@ public class SeriesActivityPresenter<V extends SeriesActivityIView> extends Base
 	
 	
 	@Override
-	public void getSeriesListOngoing(String seriesType, String disableNoSquad) {
+	public void getSeriesListOngoing(String seriesType, String filter) {
 		// Ongoing uses type 2, which SeriesListCallback handles in its default branch.
 		getCompositeDisposable().add(APIClient
 		 .createService()
-		 .getSeriesList(seriesType, disableNoSquad)
+		 .getSeriesList(seriesType, filter)
 		 .subscribeOn(Schedulers.io())
 		 .observeOn(AndroidSchedulers.mainThread())
 		 .subscribe(new SeriesListCallback(this,2), new SeriesErrorCallback
@@ -26,10 +26,10 @@ public class SeriesActivityPresenter<V extends SeriesActivityIView> extends Base
 	}
 	
 	@Override
-	public void getSeriesListFinished(String seriesType, String disableNoSquad) {
+	public void getSeriesListFinished(String seriesType, String filter) {
 		getCompositeDisposable().add(APIClient
 		 .createService()
-		 .getSeriesList(seriesType, disableNoSquad)
+		 .getSeriesList(seriesType, filter)
 		 .subscribeOn(Schedulers.io())
 		 .observeOn(AndroidSchedulers.mainThread())
 		 .subscribe(new SeriesListCallback(this,0), new SeriesErrorCallback
@@ -38,10 +38,10 @@ public class SeriesActivityPresenter<V extends SeriesActivityIView> extends Base
 	}
 	
 	@Override
-	public void getSeriesListUpcoming(String seriesType, String disableNoSquad) {
+	public void getSeriesListUpcoming(String seriesType, String filter) {
 		getCompositeDisposable().add(APIClient
 		 .createService()
-		 .getSeriesList(seriesType, disableNoSquad)
+		 .getSeriesList(seriesType, filter)
 		 .subscribeOn(Schedulers.io())
 		 .observeOn(AndroidSchedulers.mainThread())
 		 .subscribe(new SeriesListCallback(this,1), new SeriesErrorCallback

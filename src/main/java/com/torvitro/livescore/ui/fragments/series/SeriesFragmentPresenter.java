@@ -42,10 +42,10 @@ public class SeriesFragmentPresenter<V extends SeriesFragmentIView> extends Base
      * container.
      */
     @Override
-    public void getSeriesListFinished(String matchType, String gender) {
+    public void getSeriesListFinished(String seriesType, String filter) {
         // request runs on the io scheduler, the result comes back on the main thread
         getCompositeDisposable().add(
-                APIClient.createService().getSeriesList(matchType, gender)
+                APIClient.createService().getSeriesList(seriesType, filter)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::onFinishedListReceived,
@@ -56,10 +56,10 @@ public class SeriesFragmentPresenter<V extends SeriesFragmentIView> extends Base
      * Same request as the finished list, but the result is delivered to onSuccessOngoing.
      */
     @Override
-    public void getSeriesListOngoing(String matchType, String gender) {
+    public void getSeriesListOngoing(String seriesType, String filter) {
         // request runs on the io scheduler, the result comes back on the main thread
         getCompositeDisposable().add(
-                APIClient.createService().getSeriesList(matchType, gender)
+                APIClient.createService().getSeriesList(seriesType, filter)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::onOngoingListReceived,
@@ -71,10 +71,10 @@ public class SeriesFragmentPresenter<V extends SeriesFragmentIView> extends Base
      * server returns.
      */
     @Override
-    public void getSeriesListUpcoming(String matchType, String gender) {
+    public void getSeriesListUpcoming(String seriesType, String filter) {
         // request runs on the io scheduler, the result comes back on the main thread
         getCompositeDisposable().add(
-                APIClient.createService().getSeriesList(matchType, gender)
+                APIClient.createService().getSeriesList(seriesType, filter)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::onUpcomingListReceived,
