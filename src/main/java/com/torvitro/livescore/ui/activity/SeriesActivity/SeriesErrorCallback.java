@@ -18,13 +18,13 @@ public final class SeriesErrorCallback implements Consumer {
 	public final void accept(Object obj) {
 		switch (this.type) {
 			case 0:
-				((SeriesActivityIView) this.presenter.getMvpView()).onError((Throwable) obj);
+				this.presenter.getMvpView().onError((Throwable) obj);
 				return;
 			case 1:
-				((SeriesActivityIView) this.presenter.getMvpView()).onError((Throwable) obj);
+				this.presenter.getMvpView().onError((Throwable) obj);
 				return;
 			default:
-				((SeriesActivityIView) this.presenter.getMvpView()).onError((Throwable) obj);
+				this.presenter.getMvpView().onError((Throwable) obj);
 				return;
 		}
 	}
