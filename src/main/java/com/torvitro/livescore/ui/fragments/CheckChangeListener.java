@@ -18,13 +18,13 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.index) {
             case 0:
-                MoreFragment.onNightModeChanged((MoreFragment) this.object, compoundButton, z);
+                MoreFragment.onNightModeChanged((MoreFragment) this.object, compoundButton, isChecked);
                 return;
             default:
-                ((Chip) this.object).setChecked(z);
+                ((Chip) this.object).setChecked(isChecked);
                 return;
         }
     }

@@ -142,13 +142,12 @@ public class MoreFragment extends BaseFragment {
         }
     }
 
-    private void showSubscribedToast(Task it) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(thisContext, "Subscribed to TorviTro Notification", 0).show();
+    private void showSubscribedToast(Task task) {
+        Toast.makeText(thisContext, "Subscribed to TorviTro Notification", Toast.LENGTH_SHORT).show();
     }
 
-    private void showUnsubscribedToast(Task it) {
-        Toast.makeText(thisContext, "Unsubscribed from TorviTro Notification", 0).show();
+    private void showUnsubscribedToast(Task task) {
+        Toast.makeText(thisContext, "Unsubscribed from TorviTro Notification", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -197,35 +196,35 @@ public class MoreFragment extends BaseFragment {
      * Static bridges called from the small listener classes, which pass the fragment in
      * explicitly.
      */
-    public static void onNightModeChanged(MoreFragment this$0, CompoundButton buttonView, boolean isChecked) {
-        this$0.applyNightMode(buttonView, isChecked);
+    public static void onNightModeChanged(MoreFragment fragment, CompoundButton buttonView, boolean isChecked) {
+        fragment.applyNightMode(buttonView, isChecked);
     }
 
-    public static void onSubscribeComplete(MoreFragment this$0, Task task) {
-        this$0.showSubscribedToast(task);
+    public static void onSubscribeComplete(MoreFragment fragment, Task task) {
+        fragment.showSubscribedToast(task);
     }
 
-    public static void onUnsubscribeComplete(MoreFragment this$0, Task task) {
-        this$0.showUnsubscribedToast(task);
+    public static void onUnsubscribeComplete(MoreFragment fragment, Task task) {
+        fragment.showUnsubscribedToast(task);
     }
 
-    public static void onPrivacyClick(MoreFragment this$0, View view) {
-        this$0.openPrivacyPolicy(view);
+    public static void onPrivacyClick(MoreFragment fragment, View view) {
+        fragment.openPrivacyPolicy(view);
     }
 
-    public static void onTermsClick(MoreFragment this$0, View view) {
-        this$0.openTermsCondition(view);
+    public static void onTermsClick(MoreFragment fragment, View view) {
+        fragment.openTermsCondition(view);
     }
 
-    public static void onFacebookClick(MoreFragment this$0, View view) {
-        this$0.openFacebook(view);
+    public static void onFacebookClick(MoreFragment fragment, View view) {
+        fragment.openFacebook(view);
     }
 
-    public static void onAllSeriesClick(MoreFragment this$0, View view) {
-        this$0.openSeriesActivity(view);
+    public static void onAllSeriesClick(MoreFragment fragment, View view) {
+        fragment.openSeriesActivity(view);
     }
 
-    public static void onInstagramClick(MoreFragment this$0, View view) {
-        this$0.openInstagram(view);
+    public static void onInstagramClick(MoreFragment fragment, View view) {
+        fragment.openInstagram(view);
     }
 }
