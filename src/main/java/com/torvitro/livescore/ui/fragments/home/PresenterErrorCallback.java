@@ -2,24 +2,24 @@ package com.torvitro.livescore.ui.fragments.home;
 
 import io.reactivex.functions.Consumer;
 
-// Routes an error to the presenter handler selected by switching_field
+// Routes an error to the presenter handler selected by index
 public final class PresenterErrorCallback
         implements Consumer {
     /**
      * Uses the same index scheme as PresenterSuccessCallback, so one request's two callbacks must
      * share a value.
      */
-    public final int switching_field;
+    public final int index;
     public final HomeFragmentPresenter presenter;
 
-    public PresenterErrorCallback(HomeFragmentPresenter homeFragmentPresenter, int n) {
-        this.switching_field = n;
+    public PresenterErrorCallback(HomeFragmentPresenter homeFragmentPresenter, int index) {
+        this.index = index;
         this.presenter = homeFragmentPresenter;
     }
 
     @Override
     public final void accept(Object object) {
-        switch (this.switching_field) {
+        switch (this.index) {
             // Index 6 and any unlisted value are treated as finished-match errors.
             default: {
                 HomeFragmentPresenter.dispatchFinishedMatchError(this.presenter, (Throwable) object);

@@ -7,24 +7,24 @@ import com.torvitro.livescore.data.network.model.scheduled.Scheduled;
 import com.torvitro.livescore.data.network.model.series.seriesList.SeriesList;
 import io.reactivex.functions.Consumer;
 
-// Routes a successful result to the presenter handler selected by switching_field
+// Routes a successful result to the presenter handler selected by index
 public final class PresenterSuccessCallback
         implements Consumer {
     /**
      * Index picked by the presenter: 0 news, 1 series, 2 upcoming, 3 live, 4 schedule, 5 featured;
      * every other value falls to the finished-match branch.
      */
-    public final int switching_field;
+    public final int index;
     public final HomeFragmentPresenter presenter;
 
-    public PresenterSuccessCallback(HomeFragmentPresenter homeFragmentPresenter, int n) {
-        this.switching_field = n;
+    public PresenterSuccessCallback(HomeFragmentPresenter homeFragmentPresenter, int index) {
+        this.index = index;
         this.presenter = homeFragmentPresenter;
     }
 
     @Override
     public final void accept(Object object) {
-        switch (this.switching_field) {
+        switch (this.index) {
             // Catches index 6 and any unknown index, treating the result as ScheduleMatches.
             default: {
                 HomeFragmentPresenter.dispatchFinishedMatchSuccess(this.presenter, (ScheduleMatches) object);
