@@ -60,31 +60,31 @@ public class HomeSliderAdapter extends PagerAdapter {
         // applied; the view is attached to the pager further down.
         View view = this.layoutInflater.inflate(R.layout.item_featured_match, null);
         Response response = this.featuredResponse.get(position);
-        TextView seriesNameText = (AppCompatTextView) view.findViewById(R.id.seriesName);
-        TextView matchNumberText = (AppCompatTextView) view.findViewById(R.id.matchNumber);
-        TextView matchVenueText = (AppCompatTextView) view.findViewById(R.id.matchVenue);
-        AppCompatTextView homeTeamNameText = (AppCompatTextView) view.findViewById(R.id.homeTeamName);
-        AppCompatTextView homeTeamScoreText = (AppCompatTextView) view.findViewById(R.id.homeTeamScore);
-        AppCompatTextView homeTeamOverText = (AppCompatTextView) view.findViewById(R.id.homeTeamOver);
-        AppCompatTextView awayTeamNameText = (AppCompatTextView) view.findViewById(R.id.awayTeamName);
-        AppCompatTextView awayTeamScoreText = (AppCompatTextView) view.findViewById(R.id.awayTeamScore);
-        AppCompatTextView awayTeamOverText = (AppCompatTextView) view.findViewById(R.id.awayTeamOver);
-        TextView matchStatusText = (AppCompatTextView) view.findViewById(R.id.matchStatus);
-        CircleImageView homeTeamImg = (CircleImageView) view.findViewById(R.id.homeTeamImg);
-        CircleImageView awayTeamImg = (CircleImageView) view.findViewById(R.id.awayTeamImg);
-        TextView matchStartTimeText = (AppCompatTextView) view.findViewById(R.id.matchStartTime);
-        TextView homeWinText = (AppCompatTextView) view.findViewById(R.id.homeWinChance);
-        TextView awayWinText = (AppCompatTextView) view.findViewById(R.id.awayWinChance);
-        TextView matchStatusTypeText = (AppCompatTextView) view.findViewById(R.id.matchStatusOrType);
-        TextView matchTypeText = (AppCompatTextView) view.findViewById(R.id.matchType);
-        RelativeLayout bottomStatusWinLL = (RelativeLayout) view.findViewById(R.id.bottomStatusWin);
-        RelativeLayout bottomStatusLL = (RelativeLayout) view.findViewById(R.id.bottomStatus);
-        LinearLayoutCompat upcomingMatchLL = (LinearLayoutCompat) view.findViewById(R.id.upcomingStatusLL);
-        LinearLayoutCompat noNotificationLL = (LinearLayoutCompat) view.findViewById(R.id.layoutNotification);
+        TextView seriesNameText = view.findViewById(R.id.seriesName);
+        TextView matchNumberText = view.findViewById(R.id.matchNumber);
+        TextView matchVenueText = view.findViewById(R.id.matchVenue);
+        AppCompatTextView homeTeamNameText = view.findViewById(R.id.homeTeamName);
+        AppCompatTextView homeTeamScoreText = view.findViewById(R.id.homeTeamScore);
+        AppCompatTextView homeTeamOverText = view.findViewById(R.id.homeTeamOver);
+        AppCompatTextView awayTeamNameText = view.findViewById(R.id.awayTeamName);
+        AppCompatTextView awayTeamScoreText = view.findViewById(R.id.awayTeamScore);
+        AppCompatTextView awayTeamOverText = view.findViewById(R.id.awayTeamOver);
+        TextView matchStatusText = view.findViewById(R.id.matchStatus);
+        CircleImageView homeTeamImg = view.findViewById(R.id.homeTeamImg);
+        CircleImageView awayTeamImg = view.findViewById(R.id.awayTeamImg);
+        TextView matchStartTimeText = view.findViewById(R.id.matchStartTime);
+        TextView homeWinText = view.findViewById(R.id.homeWinChance);
+        TextView awayWinText = view.findViewById(R.id.awayWinChance);
+        TextView matchStatusTypeText = view.findViewById(R.id.matchStatusOrType);
+        TextView matchTypeText = view.findViewById(R.id.matchType);
+        RelativeLayout bottomStatusWinLL = view.findViewById(R.id.bottomStatusWin);
+        RelativeLayout bottomStatusLL = view.findViewById(R.id.bottomStatus);
+        LinearLayoutCompat upcomingMatchLL = view.findViewById(R.id.upcomingStatusLL);
+        LinearLayoutCompat noNotificationLL = view.findViewById(R.id.layoutNotification);
         // Logo URLs are built from the team id; a failed or missing image falls back to the same
         // placeholder shown while loading.
-        Glide.with(this.thisContext).load("https://team-logos.example/logo/team.php?id=" + response.getMatchScore().get(0).getTeamID()).apply(((RequestOptions) RequestOptions.placeholderOf(R.drawable.placeholder).dontAnimate()).error(R.drawable.placeholder)).into(homeTeamImg);
-        Glide.with(this.thisContext).load("https://team-logos.example/logo/team.php?id=" + response.getMatchScore().get(1).getTeamID()).apply(((RequestOptions) RequestOptions.placeholderOf(R.drawable.placeholder).dontAnimate()).error(R.drawable.placeholder)).into(awayTeamImg);
+        Glide.with(this.thisContext).load("https://team-logos.example/logo/team.php?id=" + response.getMatchScore().get(0).getTeamID()).apply(RequestOptions.placeholderOf(R.drawable.placeholder).dontAnimate().error(R.drawable.placeholder)).into(homeTeamImg);
+        Glide.with(this.thisContext).load("https://team-logos.example/logo/team.php?id=" + response.getMatchScore().get(1).getTeamID()).apply(RequestOptions.placeholderOf(R.drawable.placeholder).dontAnimate().error(R.drawable.placeholder)).into(awayTeamImg);
         seriesNameText.setText(response.getSeriesName());
         matchVenueText.setText(response.getVenue());
         matchTypeText.setText(response.getMatchType());
@@ -116,7 +116,7 @@ public class HomeSliderAdapter extends PagerAdapter {
                 // 1699980200000. A non-numeric start date throws NumberFormatException.
                 Long matchTime = Long.parseLong(response.getStartDate());
                 // Shift the timestamp back by 5 h 30 min before formatting
-                matchStartTimeText.setText(MvpApplication.convertDate(String.valueOf(matchTime.longValue() - 19800000), "dd MMMM | hh:mm a"));
+                matchStartTimeText.setText(MvpApplication.convertDate(String.valueOf(matchTime - 19800000), "dd MMMM | hh:mm a"));
             }
             matchStartTimeText.setVisibility(View.VISIBLE);
         }
@@ -178,10 +178,10 @@ public class HomeSliderAdapter extends PagerAdapter {
             homeTeamScoreText.setText("Yet to Bat");
         }
         awayTeamNameText.setText(response.getMatchScore().get(1).getTeamFullName().length() < 13 ? response.getMatchScore().get(1).getTeamFullName() : response.getMatchScore().get(1).getTeamShortName());
-        for (int i2 = 0; i2 < response.getMatchScore().get(1).getTeamScore().size(); i2++) {
-            awayTeamOverText.setText(response.getMatchScore().get(1).getTeamScore().get(i2).getOvers() + " Overs");
-            if (!response.getMatchScore().get(1).getTeamScore().get(i2).getRunsScored().isEmpty()) {
-                awayTeamScoreText.setText(response.getMatchScore().get(1).getTeamScore().get(i2).getRunsScored() + "/" + response.getMatchScore().get(1).getTeamScore().get(i2).getWickets());
+        for (int i = 0; i < response.getMatchScore().get(1).getTeamScore().size(); i++) {
+            awayTeamOverText.setText(response.getMatchScore().get(1).getTeamScore().get(i).getOvers() + " Overs");
+            if (!response.getMatchScore().get(1).getTeamScore().get(i).getRunsScored().isEmpty()) {
+                awayTeamScoreText.setText(response.getMatchScore().get(1).getTeamScore().get(i).getRunsScored() + "/" + response.getMatchScore().get(1).getTeamScore().get(i).getWickets());
             } else {
                 awayTeamScoreText.setText("0/0");
             }

@@ -19,10 +19,6 @@ import com.torvitro.livescore.data.network.model.news.Response;
 import java.util.List;
 
 public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> {
-    /**
-     * The type constants are not referenced; getItemViewType and onCreateViewHolder use the
-     * literals 1, 2 and 3 directly.
-     */
     private final int VIEW_ITEM = 2;
     private final int VIEW_HEAD = 1;
     private final int VIEW_AD = 3;
@@ -44,7 +40,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
         // Type 1 (big image) for position 0 and every third position from 3 on: 3, 6, 9...;
         // position 2 gives (2+1)%3 == 0, so it stays type 2. Null entries are always type 2 and
         // bind as an empty story.
-        return this.newsList.get(position) != null ? (position == 0 || (position > 1 && (position + 1) % 3 == 1)) ? 1 : 2 : 2;
+        return this.newsList.get(position) != null ? (position == 0 || (position > 1 && (position + 1) % 3 == 1)) ? VIEW_HEAD : VIEW_ITEM : VIEW_ITEM;
     }
 
     /**
@@ -61,18 +57,18 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
         holder.newsTitle.setText(body.getTitle());
         holder.newsDescription.setText(body.getDescription());
         holder.newsDate.setText(body.getPubDate());
-        Glide.with(this.thisContext).load(body.getCoverImages()).apply(((RequestOptions) RequestOptions.placeholderOf(R.drawable.placeholder).dontAnimate()).error(R.drawable.placeholder)).into(holder.newsImage);
+        Glide.with(this.thisContext).load(body.getCoverImages()).apply(RequestOptions.placeholderOf(R.drawable.placeholder).dontAnimate().error(R.drawable.placeholder)).into(holder.newsImage);
     }
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == 1) {
+        if (viewType == VIEW_HEAD) {
             // Both layouts must provide newsImage, newsTitle, newsDescription and newsDate, since
             // one holder binds them all.
             return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news_big_image, parent, false));
         }
         // Types 2 and 3 both inflate item_news, so any type other than 1 gets the standard row.
-        if (viewType != 3) {
+        if (viewType != VIEW_AD) {
             return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news, parent, false));
         }
         return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news, parent, false));
@@ -86,10 +82,10 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
 
         private MyViewHolder(View itemView) {
             super(itemView);
-            newsImage = (ImageView) itemView.findViewById(R.id.newsImage);
-            newsTitle = (AppCompatTextView) itemView.findViewById(R.id.newsTitle);
-            newsDescription = (AppCompatTextView) itemView.findViewById(R.id.newsDescription);
-            newsDate = (AppCompatTextView) itemView.findViewById(R.id.newsDate);
+            newsImage = itemView.findViewById(R.id.newsImage);
+            newsTitle = itemView.findViewById(R.id.newsTitle);
+            newsDescription = itemView.findViewById(R.id.newsDescription);
+            newsDate = itemView.findViewById(R.id.newsDate);
         }
     }
 }
