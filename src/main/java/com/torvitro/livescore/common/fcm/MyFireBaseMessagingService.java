@@ -107,8 +107,7 @@ public class MyFireBaseMessagingService extends FirebaseMessagingService {
         super.onNewToken(token);
 
         String deviceId = android.provider.Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-        String device_token = token;
-        SharedHelper.putKeyFCM(this, "device_token", device_token);
+        SharedHelper.putKeyFCM(this, "device_token", token);
         SharedHelper.putKeyFCM(this, "device_id", deviceId);
 
     }

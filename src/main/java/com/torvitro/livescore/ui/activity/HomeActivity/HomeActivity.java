@@ -65,7 +65,7 @@ public class HomeActivity extends BaseActivity implements MainIView {
     /**
      * Order here defines tab indexes: 0 home, 1 series, 2 fixtures, 3 news, 4 more.
      */
-    public List<Fragment> mFragmentList = new ArrayList();
+    public List<Fragment> mFragmentList = new ArrayList<>();
 
     public static class FragmentAdapter extends FragmentPagerAdapter {
         public List<? extends Fragment> mFragments;
