@@ -105,11 +105,11 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
     public int getItemViewType(int position) {
         // A null entry is given the live/finished layout, but onBindViewHolder still dereferences
         // it and would fail.
-        Response holder = featuredResponse.get(position);
-        if (holder != null) {
+        Response response = featuredResponse.get(position);
+        if (response != null) {
             // Only the exact lowercase string "upcoming" picks the upcoming layout; any other
             // status, including null, gets the live/finished one.
-            if (Objects.equals(holder.getMatchStatus(), "upcoming")) {
+            if (Objects.equals(response.getMatchStatus(), "upcoming")) {
                 return UPCOMING;
             } else {
                 return LIVE_FINISHED;

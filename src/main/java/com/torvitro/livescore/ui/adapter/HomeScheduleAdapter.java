@@ -42,8 +42,8 @@ public class HomeScheduleAdapter extends RecyclerView.Adapter<HomeScheduleAdapte
     /**
      * Replaces the list without notifying RecyclerView; the caller must trigger a refresh.
      */
-    public void setList(List<Response> tripHistoryResponses) {
-        this.scheduleResponses = tripHistoryResponses;
+    public void setList(List<Response> responses) {
+        this.scheduleResponses = responses;
     }
 
     @NonNull

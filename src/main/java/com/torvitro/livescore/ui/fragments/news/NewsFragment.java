@@ -141,8 +141,8 @@ public class NewsFragment extends BaseFragment implements NewsIView {
             }
         }
 
-        public void setList(List<Response> movies) {
-            newsList = movies;
+        public void setList(List<Response> list) {
+            newsList = list;
         }
 
         @SuppressLint({"SetTextI18n", "NotifyDataSetChanged", "UseCompatLoadingForDrawables"})

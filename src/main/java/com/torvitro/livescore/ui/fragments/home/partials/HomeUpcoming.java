@@ -205,8 +205,8 @@ public class HomeUpcoming extends BaseFragment implements HomeFragmentIView {
                 // Subtracts 19,800,000 ms (5 h 30 min) before formatting. For example,
                 // 1,000,000,000,000 becomes 999,980,200,000.
                 long offset = 19800000;
-                long dateString = Long.parseLong(response.getStartDate()) - offset;
-                holder.matchStartTime.setText(convertDate(String.valueOf(dateString), "dd MMMM | hh:mm a"));
+                long dateTimestamp = Long.parseLong(response.getStartDate()) - offset;
+                holder.matchStartTime.setText(convertDate(String.valueOf(dateTimestamp), "dd MMMM | hh:mm a"));
             }else{
                 holder.matchStartTime.setText("TBA");
             }
