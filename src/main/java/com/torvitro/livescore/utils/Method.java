@@ -40,7 +40,7 @@ public class Method
                 .show();
     }
 
-    public static void alert2(Activity ctx, String title, String msg)
+    public static void alertWithTitle(Activity ctx, String title, String msg)
     {
         new AlertDialog.Builder(ctx).setTitle(title).setMessage(msg).setCancelable(false).create().show();
     }
@@ -145,7 +145,7 @@ public class Method
         return UUID.randomUUID().toString().replaceAll("-","");
     }
 
-    public static String encrypt_code(String api_url)
+    public static String encode(String api_url)
     {
         byte[] data = api_url.getBytes();
         // Base64.DEFAULT adds line breaks every 76 characters and a trailing newline, which stay
@@ -155,26 +155,26 @@ public class Method
         return new String(base64_);
     }
 
-public static String encrypt_(String api_url)
+public static String encodeTwice(String api_url)
 {
 
     // Encodes twice; the inner result's newlines become part of the outer input.
-    byte[] data = encrypt_code(api_url).getBytes();
+    byte[] data = encode(api_url).getBytes();
     byte[] base64_ = Base64.encode(data, Base64.DEFAULT);
     return new String(base64_);
 }
 
-    public static String encrypt(String api_url)
+    public static String decodeTwice(String api_url)
     {
         // Decodes the input twice; the input must be valid Base64 at both levels or decode throws
         // IllegalArgumentException.
-        byte[] data = encryption(api_url).getBytes(StandardCharsets.UTF_8);
+        byte[] data = decode(api_url).getBytes(StandardCharsets.UTF_8);
         byte[] base64_ = Base64.decode(data, Base64.DEFAULT);
         return new String(base64_);
     }
 
     @SuppressLint("SetTextI18n")
-    public static String encryption(String api_url)
+    public static String decode(String api_url)
     {
         byte[] data = api_url.getBytes(StandardCharsets.UTF_8);
         byte[] base64_ = Base64.decode(data, Base64.DEFAULT);
