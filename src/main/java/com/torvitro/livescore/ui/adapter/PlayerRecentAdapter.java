@@ -59,21 +59,20 @@ public class PlayerRecentAdapter extends RecyclerView.Adapter<PlayerRecentAdapte
             holder.matchDate.setText("TBA");
         } else {
             // Shift the timestamp back by 5 h 30 min before formatting
-            Long matchTime = Long.parseLong(body.getMatchDate()) - 19800000;
-            holder.matchDate.setText(MvpApplication.convertDate(String.valueOf(matchTime.longValue()), "dd LLL"));
+            long matchTime = Long.parseLong(body.getMatchDate()) - 19800000;
+            holder.matchDate.setText(MvpApplication.convertDate(String.valueOf(matchTime), "dd LLL"));
         }
         // The lambda captures this row's body, so a rebound holder opens the match it currently
         // shows.
         holder.cardItem.setOnClickListener((View view) -> {
-            Intent intent = new Intent(PlayerRecentAdapter.this.context, MatchDetailsActivity.class);
+            Intent intent = new Intent(context, MatchDetailsActivity.class);
             intent.putExtra("matchID", body.getMatchID());
             // Recent matches are always opened as completed, whatever the actual match state.
             intent.putExtra("status", "completed");
             intent.putExtra("toolbarTitle", body.getOpposition());
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required when the context passed in is
-            // not an Activity.
-            intent.addFlags(268435456);
-            PlayerRecentAdapter.this.context.startActivity(intent);
+            // Required when the context passed in is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
         });
     }
 
@@ -92,12 +91,12 @@ public class PlayerRecentAdapter extends RecyclerView.Adapter<PlayerRecentAdapte
 
         private MyViewHolder(View itemView) {
             super(itemView);
-            cardItem = (LinearLayout) itemView.findViewById(R.id.cardItem);
-            opposition = (AppCompatTextView) itemView.findViewById(R.id.opposition);
-            matchType = (AppCompatTextView) itemView.findViewById(R.id.matchType);
-            battingStats = (AppCompatTextView) itemView.findViewById(R.id.battingStats);
-            bowlingStats = (AppCompatTextView) itemView.findViewById(R.id.bowlingStats);
-            matchDate = (AppCompatTextView) itemView.findViewById(R.id.matchDate);
+            cardItem = itemView.findViewById(R.id.cardItem);
+            opposition = itemView.findViewById(R.id.opposition);
+            matchType = itemView.findViewById(R.id.matchType);
+            battingStats = itemView.findViewById(R.id.battingStats);
+            bowlingStats = itemView.findViewById(R.id.bowlingStats);
+            matchDate = itemView.findViewById(R.id.matchDate);
         }
     }
 
