@@ -117,11 +117,11 @@ public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.My
                 }
 
                 if (objects.getBowler() != null && !objects.getBowler().isEmpty()) {
-                    MyViewHolder.getBowlerName2(holder).setText(objects.getBowler().get(0).getBowlerName());
+                    MyViewHolder.getBowlerName(holder).setText(objects.getBowler().get(0).getBowlerName());
                     // Formatted as wickets-runs, for example 2 wickets for 31 gives "2-31".
                     MyViewHolder.getBowlerScore(holder).setText(objects.getBowler().get(0).getWickets() + "-" + objects.getBowler().get(0).getRuns());
                 } else {
-                    MyViewHolder.getBowlerName2(holder).setText("");
+                    MyViewHolder.getBowlerName(holder).setText("");
                     MyViewHolder.getBowlerScore(holder).setText("");
                 }
                 MyViewHolder.getCommentarySummery(holder).setVisibility(View.VISIBLE);
@@ -287,7 +287,7 @@ public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.My
             return myViewHolder.batsman2Score;
         }
 
-        public static AppCompatTextView getBowlerName2(MyViewHolder myViewHolder) {
+        public static AppCompatTextView getBowlerName(MyViewHolder myViewHolder) {
             return myViewHolder.bowlerName;
         }
 
