@@ -8,7 +8,7 @@ import com.torvitro.livescore.base.MvpPresenter;
 public interface MatchDetailsIPresenter<V extends MatchDetailsIView> extends MvpPresenter<V> {
     void getCommentary(String matchId, String inningId);
     void getLast12Balls(String matchID, String innings);
-    void getMatchDetails(String seriesID);
+    void getMatchDetails(String matchId);
     void getMiniScorecard(String matchId);
     void getScorecard(String matchId);
 }

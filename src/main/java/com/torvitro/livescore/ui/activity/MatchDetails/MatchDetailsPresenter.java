@@ -44,10 +44,10 @@ public class MatchDetailsPresenter<V extends MatchDetailsIView> extends BasePres
     }
 
     @Override
-    public void getMatchDetails(String seriesID) {
+    public void getMatchDetails(String matchId) {
         // The parameter is passed unchanged to getMatchDetails; the result is delivered as match
         // info.
-        getCompositeDisposable().add(APIClient.createService().getMatchDetails(seriesID)
+        getCompositeDisposable().add(APIClient.createService().getMatchDetails(matchId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
