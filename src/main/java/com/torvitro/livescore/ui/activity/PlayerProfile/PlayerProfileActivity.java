@@ -205,12 +205,12 @@ public class PlayerProfileActivity extends BaseActivity implements PlayerProfile
 
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
     @Override
-    public void onSuccess(Player ts) {
+    public void onSuccess(Player player) {
         // Requested before the null check, so the recent call happens even when the profile has no
         // response; onSuccessRecent is what hides the loader.
         presenter.getPlayerRecent(playerId);
-        if(ts.getResponse()!=null) {
-            Response response = ts.getResponse();
+        if(player.getResponse()!=null) {
+            Response response = player.getResponse();
             titles.add("Player Info");
             mFragmentList.add(new PlayerInfo(response));
 
@@ -245,14 +245,14 @@ public class PlayerProfileActivity extends BaseActivity implements PlayerProfile
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
-    public void onSuccessRecent(PlayerRecent recentTwenty) {
+    public void onSuccessRecent(PlayerRecent playerRecent) {
         loading.setVisibility(View.GONE);
         mainLayout.setVisibility(View.VISIBLE);
         // A null response adds no Recent tab, but the loader is still hidden and the tabs still
         // attached.
-        if(recentTwenty.getResponse()!=null) {
+        if(playerRecent.getResponse()!=null) {
             titles.add("Recent");
-            mFragmentList.add(new PlayerRecentView(recentTwenty));
+            mFragmentList.add(new PlayerRecentView(playerRecent));
         }
         // The tabs are only attached here, after the profile and recent tabs have been added, so
         // all titles exist when the mediator asks for them.

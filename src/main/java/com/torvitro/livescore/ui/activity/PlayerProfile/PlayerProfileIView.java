@@ -15,9 +15,9 @@ public interface PlayerProfileIView extends MvpView {
      */
     void onError(Throwable e);
 
-    void onSuccess(Player ts);
+    void onSuccess(Player player);
 
-    void onSuccessRecent(PlayerRecent recentTwenty);
+    void onSuccessRecent(PlayerRecent playerRecent);
 
     void onSuccessTeam(TeamShort ts);
 
