@@ -101,7 +101,7 @@ public class MatchLive extends BaseFragment implements MatchDetailsIView {
 
     public Last12BallsAdapter last12BallsAdapter;
     public BatsmanAdapter batsmanAdapter;
-    public BowlerAdapter BowlerAdapter;
+    public BowlerAdapter bowlerAdapter;
     public LiveNextBatsmanAdapter liveNextBatsmanAdapter;
     public LayoutInflater inflater;
     public List<Batting> battingList = new ArrayList<>();
@@ -225,10 +225,10 @@ public class MatchLive extends BaseFragment implements MatchDetailsIView {
         miniScoreNextBatsman.setAdapter(liveNextBatsmanAdapter);
         miniScoreNextBatsman.setHasFixedSize(true);
 
-        BowlerAdapter = new BowlerAdapter(bowlingList, thisContext);
+        bowlerAdapter = new BowlerAdapter(bowlingList, thisContext);
         miniScoreBowler.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false));
         miniScoreBowler.setItemAnimator(new DefaultItemAnimator());
-        miniScoreBowler.setAdapter(BowlerAdapter);
+        miniScoreBowler.setAdapter(bowlerAdapter);
         miniScoreBowler.setHasFixedSize(true);
 
         last12BallsAdapter = new Last12BallsAdapter(responseList, thisContext);
@@ -397,8 +397,8 @@ public class MatchLive extends BaseFragment implements MatchDetailsIView {
                     bowlerLayout.setVisibility(View.GONE);
                 } else {
                     bowlerLayout.setVisibility(View.VISIBLE);
-                    BowlerAdapter.setList(miniScorecard.getResponse().getBowling());
-                    BowlerAdapter.notifyDataSetChanged();
+                    bowlerAdapter.setList(miniScorecard.getResponse().getBowling());
+                    bowlerAdapter.notifyDataSetChanged();
                 }
 
 
