@@ -140,8 +140,6 @@ public class MatchInfo extends BaseFragment implements MatchDetailsIView {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(thisContext, SeriesActivity.class);
-                    // The intent is started from the fragment with an application-level context,
-                    // so it is marked as a new task.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("seriesId", matchDetails.getResponse().getSeriesID());
                     intent.putExtra("toolbarTitle", matchDetails.getResponse().getSeriesName());
@@ -157,8 +155,8 @@ public class MatchInfo extends BaseFragment implements MatchDetailsIView {
                 public void onClick(View view) {
                     // Tapping a squad with no playing XI shows a toast instead of an empty sheet.
                     if (matchInfo.getHomePlayingXI() != null && !matchInfo.getHomePlayingXI().isEmpty()) {
-                        BottomSheetSquads bottomSheetScorecard = new BottomSheetSquads(matchInfo.getHomeTeamShortName(), matchInfo.getAwayTeamShortName(), matchInfo.getHomePlayingXI(), matchInfo.getAwayPlayingXI());
-                        bottomSheetScorecard.show(requireActivity().getSupportFragmentManager(), bottomSheetScorecard.getTag());
+                        BottomSheetSquads bottomSheetSquads = new BottomSheetSquads(matchInfo.getHomeTeamShortName(), matchInfo.getAwayTeamShortName(), matchInfo.getHomePlayingXI(), matchInfo.getAwayPlayingXI());
+                        bottomSheetSquads.show(requireActivity().getSupportFragmentManager(), bottomSheetSquads.getTag());
                     } else {
                         Toast.makeText(requireContext(), "No Squad", Toast.LENGTH_SHORT).show();
                     }
@@ -170,8 +168,8 @@ public class MatchInfo extends BaseFragment implements MatchDetailsIView {
                     if (matchInfo.getAwayPlayingXI() != null && !matchInfo.getAwayPlayingXI().isEmpty()) {
                         // The away sheet passes the away team first, the mirror of the home
                         // sheet's argument order.
-                        BottomSheetSquads bottomSheetScorecard = new BottomSheetSquads(matchInfo.getAwayTeamShortName(), matchInfo.getHomeTeamShortName(), matchInfo.getAwayPlayingXI(), matchInfo.getHomePlayingXI());
-                        bottomSheetScorecard.show(requireActivity().getSupportFragmentManager(), bottomSheetScorecard.getTag());
+                        BottomSheetSquads bottomSheetSquads = new BottomSheetSquads(matchInfo.getAwayTeamShortName(), matchInfo.getHomeTeamShortName(), matchInfo.getAwayPlayingXI(), matchInfo.getHomePlayingXI());
+                        bottomSheetSquads.show(requireActivity().getSupportFragmentManager(), bottomSheetSquads.getTag());
                     } else {
                         Toast.makeText(requireContext(), "No Squad", Toast.LENGTH_SHORT).show();
                     }
@@ -203,9 +201,9 @@ public class MatchInfo extends BaseFragment implements MatchDetailsIView {
             matchReferee.setText(matchInfo.getMatchReferee());
             if (matchInfo.getDate() != null && !matchInfo.getDate().isEmpty()) {
                 // shift the timestamp back by 5 h 30 min (19,800,000 ms)
-                Long test = Long.parseLong(matchInfo.getDate()) - 19800000;
-                matchDate.setText(convertDate(String.valueOf(test), "dd MMMM yyyy"));
-                matchTime.setText(convertDate(String.valueOf(test), "hh:mm a"));
+                long startTime = Long.parseLong(matchInfo.getDate()) - 19800000;
+                matchDate.setText(convertDate(String.valueOf(startTime), "dd MMMM yyyy"));
+                matchTime.setText(convertDate(String.valueOf(startTime), "hh:mm a"));
             } else {
                 // A missing or empty date shows the TBA text for both date and time.
                 matchDate.setText(R.string.tba);
