@@ -66,9 +66,9 @@ public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
     }
 
     private void init() {
-        ViewPagerFragmentAdapter eighteenX2Adapter =
+        ViewPagerFragmentAdapter squadsAdapter =
                 new ViewPagerFragmentAdapter(this);
-        squadsVP2.setAdapter(eighteenX2Adapter);
+        squadsVP2.setAdapter(squadsAdapter);
         // State saving is turned off, so the pager rebuilds its pages from the current lists
         // instead of restoring old page fragments.
         squadsVP2.setSaveEnabled(false);

@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class PlayingXI extends BaseFragment {
     public BottomSheetSquadsAdapter bottomSheetSquadsAdapter;
-    public List<HomePlayingXI> homePlayingXIS = new ArrayList<>();
+    public List<HomePlayingXI> playingXIS = new ArrayList<>();
     public LayoutInflater inflater;
     public Unbinder unbinder;
     private Context thisContext;
@@ -40,14 +40,14 @@ public class PlayingXI extends BaseFragment {
     /**
      * Stores the given list as is; it is shown by reference, not copied.
      */
-    public PlayingXI(List<HomePlayingXI> homePlayingXIS) {
-        this.homePlayingXIS = homePlayingXIS;
+    public PlayingXI(List<HomePlayingXI> playingXIS) {
+        this.playingXIS = playingXIS;
     }
 
     @SuppressLint("NotifyDataSetChanged")
     private void init() {
         // Needs thisContext, so it must run after initView has set it.
-        bottomSheetSquadsAdapter = new BottomSheetSquadsAdapter(homePlayingXIS, thisContext);
+        bottomSheetSquadsAdapter = new BottomSheetSquadsAdapter(playingXIS, thisContext);
         LinearLayoutManager manager = new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false);
         squadsRv.setLayoutManager(manager);
         squadsRv.setItemAnimator(new DefaultItemAnimator());
