@@ -288,8 +288,8 @@ public class ScorecardAdapter extends RecyclerView.Adapter<ScorecardAdapter.MyVi
 
             if (response.getExtras() != null) {
                 extraLayout.setVisibility(View.VISIBLE);
-                // Reads the extras a second time; the parts line below uses the copy from line
-                // 142, so both must be the same object.
+                // Reads the extras a second time; the parts line below uses the copy taken at the
+                // top of bind(), so both must be the same object.
                 extrasTotal.setText(response.getExtras().getTotalExtras());
                 // Example: byes 1, leg byes 2, wides 3, no balls 0, penalties 0 gives "(1B, 2LB,
                 // 3WD, 0NB, 0P)".

@@ -50,13 +50,13 @@ public class ScorecardBatsmanAdapter extends RecyclerView.Adapter<ScorecardBatsm
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         Batting batting = battingList.get(position);
-        StringBuilder tsb = new StringBuilder();
+        StringBuilder captainMark = new StringBuilder();
 
         if (batting.getIsCaptain()) {
-            tsb.append("(C)");
+            captainMark.append("(C)");
         }
         // A non-captain still gets a trailing space, for example "Name ".
-        holder.batsmanName.setText(batting.getPlayerName() + " " + tsb);
+        holder.batsmanName.setText(batting.getPlayerName() + " " + captainMark);
         holder.batsmanRun.setText(batting.getPlayerMatchRuns());
         holder.batsmanBall.setText(batting.getPlayerMatchBalls());
         holder.batsman6s.setText(batting.getPlayerMatchSixes());
