@@ -30,7 +30,7 @@ public class PlayerBowling extends BaseFragment {
     /**
      * Holds the full player Response; only the bowling stats are read from it.
      */
-    public Response batting;
+    public Response player;
 
     @BindView(R.id.playerBattingTab)
     public TabLayout playerBattingTab;
@@ -38,16 +38,16 @@ public class PlayerBowling extends BaseFragment {
     @BindView(R.id.playerBattingView)
     public LinearLayout playerBattingView;
 
-    public PlayerBowlingLayoutView playerBattingLayoutView;
+    public PlayerBowlingLayoutView playerBowlingLayoutView;
     public LayoutInflater inflater;
 
     public PlayerBowling() {
     }
 
-    public PlayerBowling(Response batting){
-        this.batting = batting;
+    public PlayerBowling(Response player){
+        this.player = player;
         Bundle args = new Bundle();
-        args.putSerializable("player", batting);
+        args.putSerializable("player", player);
         setArguments(args);
     }
 
@@ -59,32 +59,32 @@ public class PlayerBowling extends BaseFragment {
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        batting = (Response) getArguments().getSerializable("player");
+        player = (Response) getArguments().getSerializable("player");
         unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
-        playerBattingLayoutView = new PlayerBowlingLayoutView(thisContext);
+        playerBowlingLayoutView = new PlayerBowlingLayoutView(thisContext);
 
         // Tab position equals the index in getBowlingStats(); the listener below depends on this.
-        for (int i = 0; i <  batting.getBowlingStats().size(); i++){
-            playerBattingTab.addTab(playerBattingTab.newTab().setText(batting.getBowlingStats().get(i).getFormat()));
+        for (int i = 0; i <  player.getBowlingStats().size(); i++){
+            playerBattingTab.addTab(playerBattingTab.newTab().setText(player.getBowlingStats().get(i).getFormat()));
         }
 
 
         // No bowling stats means no tabs, and nothing is shown.
         if(playerBattingTab.getTabCount() > 0){
             playerBattingView.removeAllViews();
-            playerBattingView.addView(playerBattingLayoutView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            playerBattingLayoutView.setData(batting.getBowlingStats().get(0));
+            playerBattingView.addView(playerBowlingLayoutView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            playerBowlingLayoutView.setData(player.getBowlingStats().get(0));
         }
 
         playerBattingTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 playerBattingView.removeAllViews();
-                playerBattingView.addView(playerBattingLayoutView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                playerBattingView.addView(playerBowlingLayoutView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
                 // Uses the same view for every format, so each setData must write every field.
-                playerBattingLayoutView.setData(batting.getBowlingStats().get(tab.getPosition()));
+                playerBowlingLayoutView.setData(player.getBowlingStats().get(tab.getPosition()));
             }
 
             @Override
