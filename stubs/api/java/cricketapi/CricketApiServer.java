@@ -186,7 +186,7 @@ public class CricketApiServer {
         }
         JsonObject match = null;
         for (JsonObject m : matches) {
-            match = s(m, "id").equals(q.get("matchId")) ? m : match;
+            match = text(m, "id").equals(q.get("matchId")) ? m : match;
         }
         String seriesId = series.has(String.valueOf(q.get("seriesID"))) ? q.get("seriesID") : null;
         int innings = q.getOrDefault("innings", "").matches("[1-9]") ? Integer.parseInt(q.get("innings")) : 0;
@@ -238,8 +238,8 @@ public class CricketApiServer {
         String wanted = "finished".equals(status) ? "completed" : status;
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject m : matches) {
-            boolean typed = type == null || type.equals("all") || type.equals(s(seriesOf(m), "type"));
-            if (typed && s(m, "status").equals(wanted)) {
+            boolean typed = type == null || type.equals("all") || type.equals(text(seriesOf(m), "type"));
+            if (typed && text(m, "status").equals(wanted)) {
                 // Live and upcoming soonest first, completed latest first.
                 found.add(wanted.equals("completed") ? 0 : found.size(), m);
             }
@@ -251,8 +251,8 @@ public class CricketApiServer {
     private JsonArray scheduled(String type, String status) {
         Map<String, JsonObject> groups = new LinkedHashMap<>();
         for (JsonObject m : select(type, status, 99)) {
-            JsonObject group = groups.computeIfAbsent(s(m, "series"), id -> obj("seriesID", id,
-                    "seriesName", s(seriesOf(m), "name"), "type", s(seriesOf(m), "type"), "matches", new JsonArray()));
+            JsonObject group = groups.computeIfAbsent(text(m, "series"), id -> obj("seriesID", id,
+                    "seriesName", text(seriesOf(m), "name"), "type", text(seriesOf(m), "type"), "matches", new JsonArray()));
             group.getAsJsonArray("matches").add(matchJson(m));
         }
         JsonArray out = new JsonArray();
@@ -268,18 +268,18 @@ public class CricketApiServer {
 
     /** One match, with the keys that the featured, schedule, series and mini scorecard match models read. */
     private JsonObject matchJson(JsonObject m) {
-        String home = s(m, "home");
-        String away = s(m, "away");
-        String status = s(m, "status");
-        String message = status.equals("completed") ? s(m, "result")
-                : status.equals("live") ? s(m, "msg") : "Match yet to begin";
+        String home = text(m, "home");
+        String away = text(m, "away");
+        String status = text(m, "status");
+        String message = status.equals("completed") ? text(m, "result")
+                : status.equals("live") ? text(m, "msg") : "Match yet to begin";
         JsonArray win = m.getAsJsonArray("win");
-        String potm = s(m, "potm");
-        return obj("matchID", s(m, "id"), "seriesID", s(m, "series"), "seriesName", s(seriesOf(m), "name"),
-                "matchNumber", s(m, "no"), "matchType", s(m, "type"), "matchStatus", status, "venue", s(m, "venue"),
-                "startDate", startOf(m), "matchResult", s(m, "result"),
+        String potm = text(m, "potm");
+        return obj("matchID", text(m, "id"), "seriesID", text(m, "series"), "seriesName", text(seriesOf(m), "name"),
+                "matchNumber", text(m, "no"), "matchType", text(m, "type"), "matchStatus", status, "venue", text(m, "venue"),
+                "startDate", startOf(m), "matchResult", text(m, "result"),
                 "statusMessage", message,
-                "winningTeamID", s(m, "winner").isEmpty() ? null : s(m, "winner"),
+                "winningTeamID", text(m, "winner").isEmpty() ? null : text(m, "winner"),
                 "currentinningsNo", String.valueOf(Math.max(1, m.getAsJsonArray("inns").size())),
                 "playerOfTheMatch", potm.isEmpty() ? "" : playerName(potm), "playerID", potm,
                 "matchScore", array(side(m, home), side(m, away)),
@@ -304,13 +304,13 @@ public class CricketApiServer {
 
     private JsonObject matchInfo(JsonObject m) {
         JsonArray officials = seriesOf(m).has("officials") ? seriesOf(m).getAsJsonArray("officials") : new JsonArray();
-        JsonObject info = obj("seriesID", s(m, "series"), "seriesName", s(seriesOf(m), "name"),
-                "type", s(seriesOf(m), "type"), "matchOrder", s(m, "no"), "date", startOf(m), "venue", s(m, "venue"),
-                "toss", s(m, "toss"), "umpires", officials.size() > 0 ? at(officials, 0) : "TBA",
+        JsonObject info = obj("seriesID", text(m, "series"), "seriesName", text(seriesOf(m), "name"),
+                "type", text(seriesOf(m), "type"), "matchOrder", text(m, "no"), "date", startOf(m), "venue", text(m, "venue"),
+                "toss", text(m, "toss"), "umpires", officials.size() > 0 ? at(officials, 0) : "TBA",
                 "thirdUmpire", officials.size() > 1 ? at(officials, 1) : "TBA",
                 "matchReferee", officials.size() > 2 ? at(officials, 2) : "TBA");
         for (String side : new String[] {"home", "away"}) {
-            String team = s(m, side);
+            String team = text(m, side);
             JsonArray xi = new JsonArray();
             squad(team).forEach(id -> xi.add(obj("playerID", id, "playerName", playerName(id), "playerRole", role(id),
                     "captain", isCaptain(id))));
@@ -324,7 +324,7 @@ public class CricketApiServer {
 
     /** The detail of one innings (0-based), or null when there is none. */
     private JsonObject innings(JsonObject m, int index) {
-        JsonObject detail = details.getAsJsonObject(s(m, "id"));
+        JsonObject detail = details.getAsJsonObject(text(m, "id"));
         JsonArray all = detail == null ? new JsonArray() : detail.getAsJsonArray("innings");
         return index >= 0 && index < all.size() ? all.get(index).getAsJsonObject() : null;
     }
@@ -334,7 +334,7 @@ public class CricketApiServer {
     }
 
     private String otherTeam(JsonObject m, String team) {
-        return s(m, "home").equals(team) ? s(m, "away") : s(m, "home");
+        return text(m, "home").equals(team) ? text(m, "away") : text(m, "home");
     }
 
     /**
@@ -427,7 +427,7 @@ public class CricketApiServer {
             }
         }
         return obj("data", array(matchJson(m)), "batting", batting, "bowling", bowling,
-                "partnership", detail == null ? "" : s(details.getAsJsonObject(s(m, "id")), "partnership"));
+                "partnership", detail == null ? "" : text(details.getAsJsonObject(text(m, "id")), "partnership"));
     }
 
     private static List<JsonArray> deliveries(JsonObject detail) {
@@ -511,26 +511,26 @@ public class CricketApiServer {
     // ---- series ----
 
     private JsonObject seriesOf(JsonObject m) {
-        return series.getAsJsonObject(s(m, "series"));
+        return series.getAsJsonObject(text(m, "series"));
     }
 
     private List<JsonObject> seriesMatches(String seriesId) {
         List<JsonObject> found = new ArrayList<>();
-        matches.stream().filter(m -> s(m, "series").equals(seriesId)).forEach(found::add);
+        matches.stream().filter(m -> text(m, "series").equals(seriesId)).forEach(found::add);
         return found;
     }
 
     private Set<String> seriesTeams(String seriesId) {
         Set<String> ids = new LinkedHashSet<>();
-        seriesMatches(seriesId).forEach(m -> ids.add(s(m, "home")));
-        seriesMatches(seriesId).forEach(m -> ids.add(s(m, "away")));
+        seriesMatches(seriesId).forEach(m -> ids.add(text(m, "home")));
+        seriesMatches(seriesId).forEach(m -> ids.add(text(m, "away")));
         return ids;
     }
 
     /** A series is live while a match is live or some are played and some to come. */
     private String seriesStatus(String seriesId) {
         Set<String> states = new LinkedHashSet<>();
-        seriesMatches(seriesId).forEach(m -> states.add(s(m, "status")));
+        seriesMatches(seriesId).forEach(m -> states.add(text(m, "status")));
         return states.contains("live") || states.size() > 1 ? "live" : states.iterator().next();
     }
 
@@ -541,12 +541,12 @@ public class CricketApiServer {
             JsonObject info = e.getValue().getAsJsonObject();
             boolean women = info.has("women");
             boolean kind = filter == null || filter.equals("all")
-                    || (filter.equals("womens") ? women : !women && filter.equals(s(info, "type")));
+                    || (filter.equals("womens") ? women : !women && filter.equals(text(info, "type")));
             if (kind && seriesStatus(e.getKey()).equals(status)) {
                 List<JsonObject> games = seriesMatches(e.getKey());
                 Map<String, Integer> counts = new HashMap<>();
-                games.forEach(m -> counts.merge(s(m, "type"), 1, Integer::sum));
-                out.add(obj("tourID", e.getKey(), "tourName", s(info, "name"), "seriesStartDate", startOf(games.get(0)),
+                games.forEach(m -> counts.merge(text(m, "type"), 1, Integer::sum));
+                out.add(obj("tourID", e.getKey(), "tourName", text(info, "name"), "seriesStartDate", startOf(games.get(0)),
                         "seriesEndDate", startOf(games.get(games.size() - 1)),
                         "T20count", counts.getOrDefault("T20", 0),
                         "Odicount", counts.getOrDefault("ODI", 0), "Testcount", counts.getOrDefault("Test", 0)));
@@ -560,7 +560,7 @@ public class CricketApiServer {
         Set<String> formats = new LinkedHashSet<>();
         JsonArray squadData = new JsonArray();
         if (seriesId != null) {
-            seriesMatches(seriesId).forEach(m -> formats.add(s(m, "type")));
+            seriesMatches(seriesId).forEach(m -> formats.add(text(m, "type")));
             for (String team : seriesTeams(seriesId)) {
                 JsonArray byFormat = new JsonArray();
                 for (String format : formats) {
@@ -596,7 +596,7 @@ public class CricketApiServer {
     /** The statistics of the formats stats.json has for the series, each list's best player also a top gun. */
     private JsonObject statics(String seriesId) {
         JsonObject source = stats.getAsJsonObject("statics").getAsJsonObject(seriesId);
-        JsonObject response = obj("tourType", s(series.getAsJsonObject(seriesId), "type"),
+        JsonObject response = obj("tourType", text(series.getAsJsonObject(seriesId), "type"),
                 "formatArray", new JsonArray());
         for (String format : FORMATS) {
             if (source != null && source.has(format)) {
@@ -607,7 +607,7 @@ public class CricketApiServer {
                     JsonArray rows = source.getAsJsonObject(format).getAsJsonArray(list[1]);
                     JsonArray entries = rows(rows, "player_id matches_played " + list[2]);
                     for (JsonElement entry : entries) {
-                        String id = s(entry.getAsJsonObject(), "player_id");
+                        String id = text(entry.getAsJsonObject(), "player_id");
                         String team = at(players.getAsJsonArray(id), 1);
                         merge(entry.getAsJsonObject(), obj("player_name", playerName(id), "team_id", team,
                                 "team_short_name", teamShort(team)));
@@ -634,8 +634,8 @@ public class CricketApiServer {
                 "dob", at(p, 3), "headShotImage", "https://media.example/logo/player.php?id=" + id);
         JsonObject more = profiles.getAsJsonObject(id);
         if (more != null) {
-            merge(response, obj("birthPlace", s(more, "birthPlace"), "battingStyle", s(more, "battingStyle"),
-                    "bowlingStyle", s(more, "bowlingStyle"), "description", s(more, "description"),
+            merge(response, obj("birthPlace", text(more, "birthPlace"), "battingStyle", text(more, "battingStyle"),
+                    "bowlingStyle", text(more, "bowlingStyle"), "description", text(more, "description"),
                     "battingStats", rows(more.getAsJsonArray("bat"),
                             "format matches innings runs notOuts average strikeRate foursix hundredsfifties"),
                     "bowlingStats", rows(more.getAsJsonArray("bowl"),
@@ -668,7 +668,7 @@ public class CricketApiServer {
         JsonObject response = obj("all", new JsonArray(), "t20", new JsonArray(), "t20Domestic", new JsonArray(),
                 "odi", new JsonArray(), "test", new JsonArray());
         for (JsonObject m : select(null, "completed", 99)) {
-            if (s(m, "home").equals(team) || s(m, "away").equals(team)) {
+            if (text(m, "home").equals(team) || text(m, "away").equals(team)) {
                 List<String> batting = new ArrayList<>();
                 List<String> bowling = new ArrayList<>();
                 for (int i = 0; innings(m, i) != null; i++) {
@@ -684,14 +684,14 @@ public class CricketApiServer {
                         }
                     }
                 }
-                String type = s(m, "type");
-                JsonObject entry = obj("matchID", s(m, "id"), "matchType", type, "matchDate", startOf(m),
+                String type = text(m, "type");
+                JsonObject entry = obj("matchID", text(m, "id"), "matchType", type, "matchDate", startOf(m),
                         "opposition", "vs " + teamShort(otherTeam(m, team)),
                         "battingStats", batting.isEmpty() ? "-" : String.join(" & ", batting),
                         "bowlingStats", bowling.isEmpty() ? "-" : String.join(" & ", bowling));
                 response.getAsJsonArray("all").add(entry);
                 response.getAsJsonArray(!type.equals("T20") ? type.toLowerCase(Locale.ENGLISH)
-                        : s(seriesOf(m), "type").equals("international") ? "t20" : "t20Domestic").add(entry);
+                        : text(seriesOf(m), "type").equals("international") ? "t20" : "t20Domestic").add(entry);
             }
         }
         return reply(true, response);
@@ -799,7 +799,7 @@ public class CricketApiServer {
         return a;
     }
 
-    private static String s(JsonObject o, String name) {
+    private static String text(JsonObject o, String name) {
         return o == null || !o.has(name) || o.get(name).isJsonNull() ? "" : o.get(name).getAsString();
     }
 
