@@ -18,9 +18,9 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import app.network.AllowAllHostnameVerifier;
 import app.network.CricketApi;
-import app.network.TrustAllTrustManager;
+import app.network.PlatformHostnameVerifier;
+import app.network.PlatformTrustManager;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -72,11 +72,11 @@ public class APIClient {
             builder.readTimeout(10, TimeUnit.SECONDS);
             builder.retryOnConnectionFailure(true);
             builder.addInterceptor(new LoggingInterceptor());
-            TrustAllTrustManager trustManager = new TrustAllTrustManager();
+            PlatformTrustManager trustManager = new PlatformTrustManager();
             SSLContext sslContext = SSLContext.getInstance("TLS");
             sslContext.init(null, new TrustManager[]{trustManager}, null);
             builder.sslSocketFactory(sslContext.getSocketFactory(), trustManager);
-            builder.hostnameVerifier(AllowAllHostnameVerifier.INSTANCE);
+            builder.hostnameVerifier(PlatformHostnameVerifier.INSTANCE);
             return builder.build();
         } catch (Exception e) {
             throw new RuntimeException(e);

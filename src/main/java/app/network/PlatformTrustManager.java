@@ -9,7 +9,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-public class TrustAllTrustManager implements X509TrustManager {
+public class PlatformTrustManager implements X509TrustManager {
     /**
      * Resolved once per instance at construction, so a lookup failure makes the constructor throw
      * IllegalStateException.
