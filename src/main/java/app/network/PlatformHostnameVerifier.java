@@ -1,9 +1,5 @@
 package app.network;
 
-import retrofit2.Retrofit;
-
-import com.torvitro.livescore.data.network.APIClient;
-
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
@@ -13,7 +9,6 @@ public final class PlatformHostnameVerifier implements HostnameVerifier {
 
     @Override
     public final boolean verify(String hostname, SSLSession session) {
-        Retrofit retrofit = APIClient.retrofit;
         // A null hostname or session is rejected before delegating to the platform's default
         // hostname verifier.
         if (hostname == null || session == null) {
