@@ -88,15 +88,13 @@ public class APIClient {
 
 
     /**
-     * Logs the URL, connection and headers of each request. t1 is taken but never used to time
-     * anything.
+     * Logs the URL, connection and headers of each request.
      */
     public static class LoggingInterceptor implements Interceptor {
         @SuppressLint("LongLogTag")
         @Override
         public okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
             Request request = chain.request();
-            long t1 = System.nanoTime();
             Log.d("🔥 EXAMPLEDEV 🔥", String.format(
                     "Sending request %s on %s%n%s",
                     request.url(),
