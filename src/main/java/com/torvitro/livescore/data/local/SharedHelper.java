@@ -65,11 +65,8 @@ public class SharedHelper {
         return sharedPreferences.getBoolean("nightMode", true);
     }
 
-    /**
-     * Mode 0 is Context.MODE_PRIVATE, so the file can be read by this app only.
-     */
     public static SharedPreferences getSharedPreferences(Context context) {
-        return context.getSharedPreferences(context.getApplicationContext().getPackageName(), 0);
+        return context.getSharedPreferences(context.getApplicationContext().getPackageName(), Context.MODE_PRIVATE);
     }
 
     /**
@@ -77,10 +74,10 @@ public class SharedHelper {
      */
     public static float getTotalDistance(
             Context context,
-            String val
+            String key
     ) {
         sharedPreferences = getSharedPreferences(context);
-        return sharedPreferences.getFloat(val, 0);
+        return sharedPreferences.getFloat(key, 0);
     }
 
     /**
