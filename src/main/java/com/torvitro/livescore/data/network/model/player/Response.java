@@ -187,11 +187,8 @@ public class Response implements Serializable {
         this.headShotImage = headShotImage;
     }
 
-    /**
-     * Whatever is passed in is stored in actionShotImage.
-     */
-    public void setActionShotImage(String headShotImage) {
-        this.actionShotImage = headShotImage;
+    public void setActionShotImage(String actionShotImage) {
+        this.actionShotImage = actionShotImage;
     }
 
     public void setPlayerIPLBid(String playerIPLBid) {
@@ -210,11 +207,8 @@ public class Response implements Serializable {
         this.playerID = playerID;
     }
 
-    /**
-     * Whatever is passed in is stored in playerIPLTeam.
-     */
-    public void setPlayerIPLTeam(String headShotImage) {
-        this.playerIPLTeam = headShotImage;
+    public void setPlayerIPLTeam(String playerIPLTeam) {
+        this.playerIPLTeam = playerIPLTeam;
     }
 
     public void setRole(String role) {
