@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson envelope for the points-table call. Response resolves to the Response class in this same
- * package, which is not one of the shown classes; status is false when the key is absent.
+ * package; status is false when the key is absent.
  */
 public class PointTable{
     @SerializedName("message")
