@@ -14,24 +14,12 @@ public class Button extends android.widget.Button {
     }
 
     // Each animation frame redraws the view.
-    public static void a(Button view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void b(Button view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void c(Button view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void d(Button view, ValueAnimator animation) {
+    public static void redraw(Button view, ValueAnimator animation) {
         view.invalidate();
     }
 
     // A long click shows the text.
-    public static boolean e(Button button, CharSequence text, View view) {
+    public static boolean toastText(Button button, CharSequence text, View view) {
         Toast.makeText(view.getContext(), text, Toast.LENGTH_SHORT).show();
         return true;
     }

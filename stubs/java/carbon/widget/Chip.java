@@ -12,6 +12,6 @@ public class Chip extends com.google.android.material.chip.Chip {
     }
 
     // A click on the chip's action: the stand-in does nothing.
-    public static void c(Chip chip, View view) {
+    public static void onActionClick(Chip chip, View view) {
     }
 }

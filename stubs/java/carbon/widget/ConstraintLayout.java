@@ -12,7 +12,7 @@ public class ConstraintLayout extends androidx.constraintlayout.widget.Constrain
     }
 
     // Each animation frame redraws the view.
-    public static void a(ConstraintLayout view, ValueAnimator animation) {
+    public static void redraw(ConstraintLayout view, ValueAnimator animation) {
         view.invalidate();
     }
 }

@@ -12,7 +12,7 @@ public class CoordinatorLayout extends androidx.coordinatorlayout.widget.Coordin
     }
 
     // Each animation frame redraws the view.
-    public static void a(CoordinatorLayout view, ValueAnimator animation) {
+    public static void redraw(CoordinatorLayout view, ValueAnimator animation) {
         view.invalidate();
     }
 }

@@ -12,7 +12,7 @@ public class DrawerLayout extends androidx.drawerlayout.widget.DrawerLayout {
     }
 
     // Each animation frame redraws the view.
-    public static void a(DrawerLayout view, ValueAnimator animation) {
+    public static void redraw(DrawerLayout view, ValueAnimator animation) {
         view.invalidate();
     }
 }

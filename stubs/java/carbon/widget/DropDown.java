@@ -13,7 +13,7 @@ public class DropDown extends android.widget.TextView {
     }
 
     // An item is the string itself.
-    public static Serializable h(String text) {
+    public static Serializable itemOf(String text) {
         return text;
     }
 

@@ -14,24 +14,12 @@ public class EditText extends android.widget.EditText {
     }
 
     // Each animation frame redraws the view.
-    public static void a(EditText view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void b(EditText view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void f(EditText view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void g(EditText view, ValueAnimator animation) {
+    public static void redraw(EditText view, ValueAnimator animation) {
         view.invalidate();
     }
 
     // A long click shows the text.
-    public static boolean c(EditText editText, CharSequence text, View view) {
+    public static boolean toastText(EditText editText, CharSequence text, View view) {
         Toast.makeText(view.getContext(), text, Toast.LENGTH_SHORT).show();
         return true;
     }

@@ -18,11 +18,7 @@ public class ExpandableRecyclerView extends RecyclerView {
         }
 
         // Each animation frame redraws the group's view.
-        public static void a(SimpleGroupViewHolder holder, ValueAnimator animation) {
-            holder.itemView.invalidate();
-        }
-
-        public static void b(SimpleGroupViewHolder holder, ValueAnimator animation) {
+        public static void redraw(SimpleGroupViewHolder holder, ValueAnimator animation) {
             holder.itemView.invalidate();
         }
     }

@@ -11,10 +11,7 @@ public class FloatingActionButton extends com.google.android.material.floatingac
         super(context, attrs);
     }
 
-    // Clicks on the button: the stand-in does nothing.
-    public static void g(FloatingActionButton button, View view) {
-    }
-
-    public static void i(FloatingActionButton button, View view) {
+    // A click on the button: the stand-in does nothing.
+    public static void onButtonClick(FloatingActionButton button, View view) {
     }
 }

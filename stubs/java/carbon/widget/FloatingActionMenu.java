@@ -6,7 +6,7 @@ import android.view.View;
 public final class FloatingActionMenu {
 
     // Dismissing the menu hides its layout.
-    public static void c(LinearLayout layout) {
+    public static void dismiss(LinearLayout layout) {
         layout.setVisibility(View.GONE);
     }
 }

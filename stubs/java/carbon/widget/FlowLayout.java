@@ -12,7 +12,7 @@ public class FlowLayout extends android.widget.LinearLayout {
     }
 
     // Each animation frame redraws the view.
-    public static void a(FlowLayout view, ValueAnimator animation) {
+    public static void redraw(FlowLayout view, ValueAnimator animation) {
         view.invalidate();
     }
 }

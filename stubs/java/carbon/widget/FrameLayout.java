@@ -12,7 +12,7 @@ public class FrameLayout extends android.widget.FrameLayout {
     }
 
     // Each animation frame redraws the view.
-    public static void a(FrameLayout view, ValueAnimator animation) {
+    public static void redraw(FrameLayout view, ValueAnimator animation) {
         view.invalidate();
     }
 }

@@ -12,7 +12,7 @@ public class GridLayout extends android.widget.GridLayout {
     }
 
     // Each animation frame redraws the view.
-    public static void a(GridLayout view, ValueAnimator animation) {
+    public static void redraw(GridLayout view, ValueAnimator animation) {
         view.invalidate();
     }
 }

@@ -12,11 +12,7 @@ public class HorizontalScrollView extends android.widget.HorizontalScrollView {
     }
 
     // Each animation frame redraws the view.
-    public static void a(HorizontalScrollView view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void b(HorizontalScrollView view, ValueAnimator animation) {
+    public static void redraw(HorizontalScrollView view, ValueAnimator animation) {
         view.invalidate();
     }
 }

@@ -14,20 +14,12 @@ public class ImageView extends android.widget.ImageView {
     }
 
     // Each animation frame redraws the view.
-    public static void a(ImageView view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void e(ImageView view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void f(ImageView view, ValueAnimator animation) {
+    public static void redraw(ImageView view, ValueAnimator animation) {
         view.invalidate();
     }
 
     // A frame of a colour animation: the image is drawn through the animated colour matrix.
-    public static void d(ImageView view, ColorMatrix matrix, ValueAnimator animation) {
+    public static void applyColorMatrix(ImageView view, ColorMatrix matrix, ValueAnimator animation) {
         view.setColorFilter(new ColorMatrixColorFilter(matrix));
     }
 }

@@ -6,6 +6,6 @@ import android.view.View;
 public final class InputLayout {
 
     // A click on a button of the text field: the stand-in does nothing.
-    public static void d(EditText editText, View view) {
+    public static void onButtonClick(EditText editText, View view) {
     }
 }

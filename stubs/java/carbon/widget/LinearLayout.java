@@ -16,7 +16,7 @@ public class LinearLayout extends android.widget.LinearLayout {
     }
 
     // Each animation frame redraws the view.
-    public static void a(LinearLayout view, ValueAnimator animation) {
+    public static void redraw(LinearLayout view, ValueAnimator animation) {
         view.invalidate();
     }
 }

@@ -12,7 +12,7 @@ public class MotionLayout extends androidx.constraintlayout.motion.widget.Motion
     }
 
     // Each animation frame redraws the view.
-    public static void a(MotionLayout view, ValueAnimator animation) {
+    public static void redraw(MotionLayout view, ValueAnimator animation) {
         view.invalidate();
     }
 }

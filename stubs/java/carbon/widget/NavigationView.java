@@ -16,15 +16,11 @@ public class NavigationView extends com.google.android.material.navigation.Navig
     }
 
     // Draw rules: a decoration at every position, or after every item of a list but the last.
-    public static boolean e(int position) {
+    public static boolean drawAtEveryPosition(int position) {
         return true;
     }
 
-    public static boolean f(List items, int index) {
-        return index < items.size() - 1;
-    }
-
-    public static boolean i(List items, int index) {
+    public static boolean drawBetweenItems(List items, int index) {
         return index < items.size() - 1;
     }
 

@@ -12,11 +12,7 @@ public class NestedScrollView extends androidx.core.widget.NestedScrollView {
     }
 
     // Each animation frame redraws the view.
-    public static void a(NestedScrollView view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void b(NestedScrollView view, ValueAnimator animation) {
+    public static void redraw(NestedScrollView view, ValueAnimator animation) {
         view.invalidate();
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the Carbon UI library's RangeSeekBar: a SeekBar, inflated from XML.
+// Stand-in for the Carbon UI library's RangeSeekBar: a SeekBar, inflated from XML, redrawn on animation frames as a SeekBar is.
 package carbon.widget;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -9,22 +8,5 @@ public class RangeSeekBar extends SeekBar {
 
     public RangeSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    // Each animation frame redraws the view.
-    public static void h(RangeSeekBar view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void i(RangeSeekBar view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void j(RangeSeekBar view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void g(RangeSeekBar view, boolean toggle, ValueAnimator animation) {
-        view.invalidate();
     }
 }

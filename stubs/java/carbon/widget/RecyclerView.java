@@ -12,15 +12,7 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     }
 
     // Each animation frame redraws the view.
-    public static void a(RecyclerView view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void c(RecyclerView view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void d(RecyclerView view, ValueAnimator animation) {
+    public static void redraw(RecyclerView view, ValueAnimator animation) {
         view.invalidate();
     }
 }

@@ -12,7 +12,7 @@ public class RelativeLayout extends android.widget.RelativeLayout {
     }
 
     // Each animation frame redraws the view.
-    public static void a(RelativeLayout view, ValueAnimator animation) {
+    public static void redraw(RelativeLayout view, ValueAnimator animation) {
         view.invalidate();
     }
 }

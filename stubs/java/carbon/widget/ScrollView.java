@@ -12,11 +12,7 @@ public class ScrollView extends android.widget.ScrollView {
     }
 
     // Each animation frame redraws the view.
-    public static void a(ScrollView view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void b(ScrollView view, ValueAnimator animation) {
+    public static void redraw(ScrollView view, ValueAnimator animation) {
         view.invalidate();
     }
 }

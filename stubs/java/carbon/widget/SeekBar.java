@@ -12,15 +12,11 @@ public class SeekBar extends android.widget.SeekBar {
     }
 
     // Each animation frame redraws the view.
-    public static void f(SeekBar view, ValueAnimator animation) {
+    public static void redraw(SeekBar view, ValueAnimator animation) {
         view.invalidate();
     }
 
-    public static void g(SeekBar view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void e(SeekBar view, boolean toggle, ValueAnimator animation) {
+    public static void redraw(SeekBar view, boolean toggle, ValueAnimator animation) {
         view.invalidate();
     }
 }

@@ -5,6 +5,6 @@ import android.animation.ValueAnimator;
 
 public final class Snackbar$SnackbarLayout$1 {
 
-    public static void a(Snackbar$SnackbarLayout$1 target, ValueAnimator animation) {
+    public static void ignoreFrame(Snackbar$SnackbarLayout$1 target, ValueAnimator animation) {
     }
 }

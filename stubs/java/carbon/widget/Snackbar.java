@@ -25,7 +25,7 @@ public class Snackbar extends android.widget.FrameLayout {
         }
 
         // Each animation frame redraws the view.
-        public static void c(SnackbarLayout view, ValueAnimator animation) {
+        public static void redraw(SnackbarLayout view, ValueAnimator animation) {
             view.invalidate();
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 public final class SnackbarView {
 
     // A click on the action calls the action listener.
-    public static void b(Snackbar.OnActionListener listener, View view) {
+    public static void onActionClick(Snackbar.OnActionListener listener, View view) {
         listener.onAction();
     }
 }

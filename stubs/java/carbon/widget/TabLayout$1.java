@@ -5,9 +5,6 @@ import android.animation.ValueAnimator;
 
 public final class TabLayout$1 {
 
-    public static void a(TabLayout$1 target, ValueAnimator animation) {
-    }
-
-    public static void b(TabLayout$1 target, ValueAnimator animation) {
+    public static void ignoreFrame(TabLayout$1 target, ValueAnimator animation) {
     }
 }

@@ -14,24 +14,12 @@ public class TextView extends android.widget.TextView {
     }
 
     // Each animation frame redraws the view.
-    public static void a(TextView view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void b(TextView view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void d(TextView view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void e(TextView view, ValueAnimator animation) {
+    public static void redraw(TextView view, ValueAnimator animation) {
         view.invalidate();
     }
 
     // A long click shows the text.
-    public static boolean c(TextView textView, CharSequence text, View view) {
+    public static boolean toastText(TextView textView, CharSequence text, View view) {
         Toast.makeText(view.getContext(), text, Toast.LENGTH_SHORT).show();
         return true;
     }

@@ -13,11 +13,11 @@ public class Toolbar extends android.widget.Toolbar {
     }
 
     // Each animation frame redraws the view.
-    public static void a(Toolbar view, ValueAnimator animation) {
+    public static void redraw(Toolbar view, ValueAnimator animation) {
         view.invalidate();
     }
 
     // A click on the toolbar's icon: the stand-in does nothing.
-    public static void b(Toolbar toolbar, View view) {
+    public static void onIconClick(Toolbar toolbar, View view) {
     }
 }

@@ -12,11 +12,7 @@ public class ViewPager extends androidx.viewpager.widget.ViewPager {
     }
 
     // Each animation frame redraws the view.
-    public static void a(ViewPager view, ValueAnimator animation) {
-        view.invalidate();
-    }
-
-    public static void b(ViewPager view, ValueAnimator animation) {
+    public static void redraw(ViewPager view, ValueAnimator animation) {
         view.invalidate();
     }
 }

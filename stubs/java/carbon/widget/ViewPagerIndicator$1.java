@@ -5,6 +5,6 @@ import android.animation.ValueAnimator;
 
 public final class ViewPagerIndicator$1 {
 
-    public static void a(ViewPagerIndicator$1 target, ValueAnimator animation) {
+    public static void ignoreFrame(ViewPagerIndicator$1 target, ValueAnimator animation) {
     }
 }

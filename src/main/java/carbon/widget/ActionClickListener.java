@@ -18,15 +18,15 @@ public final class ActionClickListener implements View.OnClickListener {
         // anything else a Toolbar. A mismatch makes the click throw ClassCastException.
         switch (kind) {
             case 0:
-                SnackbarView.b(((Snackbar.OnActionListener) target), v);
+                SnackbarView.onActionClick(((Snackbar.OnActionListener) target), v);
                 return;
             case 1:
-                Chip.c(((Chip) target), v);
+                Chip.onActionClick(((Chip) target), v);
                 return;
             case 2:
-                InputLayout.d(((EditText) target), v);
+                InputLayout.onButtonClick(((EditText) target), v);
                 return;
         }
-        Toolbar.b(((Toolbar) target), v);
+        Toolbar.onIconClick(((Toolbar) target), v);
     }
 }

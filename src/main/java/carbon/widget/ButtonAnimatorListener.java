@@ -3,8 +3,7 @@ package carbon.widget;
 import android.animation.ValueAnimator;
 
 /**
- * Same shape as ButtonUpdateListener but with a different mapping from kind to helper. A kind
- * value does not mean the same thing in both classes.
+ * Same shape as ButtonUpdateListener: every kind redraws the button on each animation frame.
  */
 public final class ButtonAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final Button button;
@@ -18,34 +17,32 @@ public final class ButtonAnimatorListener implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Kinds 0, 2 and 7 go to d. Kinds 1, 3 and unlisted values go to c. Kinds 4 and 6 go to b.
-        // Only kind 5 reaches a.
         switch (kind) {
             case 0:
-                Button.d(button, animation);
+                Button.redraw(button, animation);
                 return;
             case 1:
-                Button.c(button, animation);
+                Button.redraw(button, animation);
                 return;
             case 2:
-                Button.d(button, animation);
+                Button.redraw(button, animation);
                 return;
             case 3:
-                Button.c(button, animation);
+                Button.redraw(button, animation);
                 return;
             case 4:
-                Button.b(button, animation);
+                Button.redraw(button, animation);
                 return;
             case 5:
-                Button.a(button, animation);
+                Button.redraw(button, animation);
                 return;
             case 6:
-                Button.b(button, animation);
+                Button.redraw(button, animation);
                 return;
             case 7:
-                Button.d(button, animation);
+                Button.redraw(button, animation);
                 return;
         }
-        Button.c(button, animation);
+        Button.redraw(button, animation);
     }
 }

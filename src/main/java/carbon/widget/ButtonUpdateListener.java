@@ -3,7 +3,7 @@ package carbon.widget;
 import android.animation.ValueAnimator;
 
 /**
- * Forwards each animation frame to a Button helper chosen by kind. The button is fixed when the
+ * Redraws its button on each animation frame, whatever the kind. The button is fixed when the
  * listener is built.
  */
 public final class ButtonUpdateListener implements ValueAnimator.AnimatorUpdateListener {
@@ -18,27 +18,26 @@ public final class ButtonUpdateListener implements ValueAnimator.AnimatorUpdateL
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Kinds 0, 1 and any unlisted value go to b. Kinds 2 and 4 go to d. Kinds 3 and 5 go to c.
         switch (kind) {
             case 0:
-                Button.b(button, animation);
+                Button.redraw(button, animation);
                 return;
             case 1:
-                Button.b(button, animation);
+                Button.redraw(button, animation);
                 return;
             case 2:
-                Button.d(button, animation);
+                Button.redraw(button, animation);
                 return;
             case 3:
-                Button.c(button, animation);
+                Button.redraw(button, animation);
                 return;
             case 4:
-                Button.d(button, animation);
+                Button.redraw(button, animation);
                 return;
             case 5:
-                Button.c(button, animation);
+                Button.redraw(button, animation);
                 return;
         }
-        Button.b(button, animation);
+        Button.redraw(button, animation);
     }
 }

@@ -17,15 +17,15 @@ public final class DropDownItemFactory implements DropDown.CustomItemFactory {
     @Override
     public Serializable makeItem(String s) {
         // The default label shares case 2's branch. Every kind, listed or not, builds its item
-        // through DropDown.h.
+        // through DropDown.itemOf.
         switch (kind) {
             default:
             case 2:
-                return DropDown.h(s);
+                return DropDown.itemOf(s);
             case 3:
-                return DropDown.h(s);
+                return DropDown.itemOf(s);
             case 4:
-                return DropDown.h(s);
+                return DropDown.itemOf(s);
         }
     }
 }

@@ -14,25 +14,24 @@ public final class EditTextAnimatorListener implements ValueAnimator.AnimatorUpd
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Kinds 0, 2 and unlisted values go to g. Kind 1 goes to f, kind 3 to a and kind 4 to b.
-        // This mapping differs from EditTextUpdateListener.
+        // Every kind redraws the text field.
         switch (kind) {
             case 0:
-                EditText.g(text, animation);
+                EditText.redraw(text, animation);
                 return;
             case 1:
-                EditText.f(text, animation);
+                EditText.redraw(text, animation);
                 return;
             case 2:
-                EditText.g(text, animation);
+                EditText.redraw(text, animation);
                 return;
             case 3:
-                EditText.a(text, animation);
+                EditText.redraw(text, animation);
                 return;
             case 4:
-                EditText.b(text, animation);
+                EditText.redraw(text, animation);
                 return;
         }
-        EditText.g(text, animation);
+        EditText.redraw(text, animation);
     }
 }

@@ -14,27 +14,27 @@ public final class EditTextUpdateListener implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Kinds 0, 2 and 5 go to a. Kinds 1, 3 and unlisted values go to b. Only kind 4 reaches g.
+        // Every kind redraws the text field.
         switch (kind) {
             case 0:
-                EditText.a(text, animation);
+                EditText.redraw(text, animation);
                 return;
             case 1:
-                EditText.b(text, animation);
+                EditText.redraw(text, animation);
                 return;
             case 2:
-                EditText.a(text, animation);
+                EditText.redraw(text, animation);
                 return;
             case 3:
-                EditText.b(text, animation);
+                EditText.redraw(text, animation);
                 return;
             case 4:
-                EditText.g(text, animation);
+                EditText.redraw(text, animation);
                 return;
             case 5:
-                EditText.a(text, animation);
+                EditText.redraw(text, animation);
                 return;
         }
-        EditText.b(text, animation);
+        EditText.redraw(text, animation);
     }
 }

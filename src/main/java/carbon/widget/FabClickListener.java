@@ -14,15 +14,15 @@ public final class FabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        // Only kind 0 calls g. Kind 1 and every other kind call i.
+        // Every kind ends in the same click on the button.
         switch (kind) {
             case 0:
-                FloatingActionButton.g(button, v);
+                FloatingActionButton.onButtonClick(button, v);
                 return;
             case 1:
-                FloatingActionButton.i(button, v);
+                FloatingActionButton.onButtonClick(button, v);
                 return;
         }
-        FloatingActionButton.i(button, v);
+        FloatingActionButton.onButtonClick(button, v);
     }
 }

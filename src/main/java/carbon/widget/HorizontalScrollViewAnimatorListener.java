@@ -14,7 +14,7 @@ public final class HorizontalScrollViewAnimatorListener implements ValueAnimator
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Every instance forwards to HorizontalScrollView.b, whatever kind it was built with.
-        HorizontalScrollView.b(view, animation);
+        // Every instance forwards to HorizontalScrollView.redraw, whatever kind it was built with.
+        HorizontalScrollView.redraw(view, animation);
     }
 }

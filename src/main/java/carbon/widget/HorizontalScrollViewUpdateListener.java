@@ -14,7 +14,7 @@ public final class HorizontalScrollViewUpdateListener implements ValueAnimator.A
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Every instance forwards to HorizontalScrollView.a, whatever kind it was built with.
-        HorizontalScrollView.a(view, animation);
+        // Every instance forwards to HorizontalScrollView.redraw, whatever kind it was built with.
+        HorizontalScrollView.redraw(view, animation);
     }
 }

@@ -14,18 +14,18 @@ public final class ImageViewAnimatorListener implements ValueAnimator.AnimatorUp
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Kind 0 and unlisted values call f. Kinds 1 and 2 call e.
+        // Every kind redraws the image.
         switch (kind) {
             case 0:
-                ImageView.f(view, animation);
+                ImageView.redraw(view, animation);
                 return;
             case 1:
-                ImageView.e(view, animation);
+                ImageView.redraw(view, animation);
                 return;
             case 2:
-                ImageView.e(view, animation);
+                ImageView.redraw(view, animation);
                 return;
         }
-        ImageView.f(view, animation);
+        ImageView.redraw(view, animation);
     }
 }

@@ -14,21 +14,21 @@ public final class ImageViewUpdateListener implements ValueAnimator.AnimatorUpda
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Only kind 0 calls a. Kind 1 and unlisted values call e. Kinds 2 and 3 call f.
+        // Every kind redraws the image.
         switch (kind) {
             case 0:
-                ImageView.a(view, animation);
+                ImageView.redraw(view, animation);
                 return;
             case 1:
-                ImageView.e(view, animation);
+                ImageView.redraw(view, animation);
                 return;
             case 2:
-                ImageView.f(view, animation);
+                ImageView.redraw(view, animation);
                 return;
             case 3:
-                ImageView.f(view, animation);
+                ImageView.redraw(view, animation);
                 return;
         }
-        ImageView.e(view, animation);
+        ImageView.redraw(view, animation);
     }
 }

@@ -51,12 +51,12 @@ public final class ItemFactory implements RowFactory, DropDown.CustomItemFactory
     @Override
     public boolean draw(int position) {
         // The result is the same for every instance, whatever its kind.
-        return NavigationView.e(position);
+        return NavigationView.drawAtEveryPosition(position);
     }
 
     @Override
     public Serializable makeItem(String s) {
         // Every instance builds drop-down items the same way, whatever its kind.
-        return DropDown.h(s);
+        return DropDown.itemOf(s);
     }
 }

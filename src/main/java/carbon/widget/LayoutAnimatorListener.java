@@ -23,30 +23,30 @@ public final class LayoutAnimatorListener implements ValueAnimator.AnimatorUpdat
         // Any other kind is cast to RelativeLayout.
         switch (kind) {
             case 0:
-                Snackbar.SnackbarLayout.c(((Snackbar.SnackbarLayout) target), animation);
+                Snackbar.SnackbarLayout.redraw(((Snackbar.SnackbarLayout) target), animation);
                 return;
             case 1:
-                TabLayout$1.a(((TabLayout$1) target), animation);
+                TabLayout$1.ignoreFrame(((TabLayout$1) target), animation);
                 return;
             case 2:
-                CoordinatorLayout.a(((CoordinatorLayout) target), animation);
+                CoordinatorLayout.redraw(((CoordinatorLayout) target), animation);
                 return;
             case 3:
-                DrawerLayout.a(((DrawerLayout) target), animation);
+                DrawerLayout.redraw(((DrawerLayout) target), animation);
                 return;
             case 4:
-                ExpandableRecyclerView.SimpleGroupViewHolder.b(((ExpandableRecyclerView.SimpleGroupViewHolder) target), animation);
+                ExpandableRecyclerView.SimpleGroupViewHolder.redraw(((ExpandableRecyclerView.SimpleGroupViewHolder) target), animation);
                 return;
             case 5:
-                FlowLayout.a(((FlowLayout) target), animation);
+                FlowLayout.redraw(((FlowLayout) target), animation);
                 return;
             case 6:
-                LinearLayout.a(((LinearLayout) target), animation);
+                LinearLayout.redraw(((LinearLayout) target), animation);
                 return;
             case 7:
-                RangeSeekBar.h(((RangeSeekBar) target), animation);
+                RangeSeekBar.redraw(((RangeSeekBar) target), animation);
                 return;
         }
-        RelativeLayout.a(((RelativeLayout) target), animation);
+        RelativeLayout.redraw(((RelativeLayout) target), animation);
     }
 }

@@ -23,30 +23,30 @@ public final class LayoutUpdateListener implements ValueAnimator.AnimatorUpdateL
         // MotionLayout. Any other kind is cast to Toolbar.
         switch (kind) {
             case 0:
-                Snackbar$SnackbarLayout$1.a(((Snackbar$SnackbarLayout$1) target), animation);
+                Snackbar$SnackbarLayout$1.ignoreFrame(((Snackbar$SnackbarLayout$1) target), animation);
                 return;
             case 1:
-                TabLayout$1.b(((TabLayout$1) target), animation);
+                TabLayout$1.ignoreFrame(((TabLayout$1) target), animation);
                 return;
             case 2:
-                ViewPagerIndicator$1.a(((ViewPagerIndicator$1) target), animation);
+                ViewPagerIndicator$1.ignoreFrame(((ViewPagerIndicator$1) target), animation);
                 return;
             case 3:
-                ConstraintLayout.a(((ConstraintLayout) target), animation);
+                ConstraintLayout.redraw(((ConstraintLayout) target), animation);
                 return;
             case 4:
-                ExpandableRecyclerView.SimpleGroupViewHolder.a(((ExpandableRecyclerView.SimpleGroupViewHolder) target), animation);
+                ExpandableRecyclerView.SimpleGroupViewHolder.redraw(((ExpandableRecyclerView.SimpleGroupViewHolder) target), animation);
                 return;
             case 5:
-                FrameLayout.a(((FrameLayout) target), animation);
+                FrameLayout.redraw(((FrameLayout) target), animation);
                 return;
             case 6:
-                GridLayout.a(((GridLayout) target), animation);
+                GridLayout.redraw(((GridLayout) target), animation);
                 return;
             case 7:
-                MotionLayout.a(((MotionLayout) target), animation);
+                MotionLayout.redraw(((MotionLayout) target), animation);
                 return;
         }
-        Toolbar.a(((Toolbar) target), animation);
+        Toolbar.redraw(((Toolbar) target), animation);
     }
 }

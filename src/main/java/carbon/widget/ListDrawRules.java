@@ -22,12 +22,12 @@ public final class ListDrawRules implements ViewItemDecoration.DrawRules {
 
     @Override
     public final boolean draw(int index) {
-        // Only kind 0 uses f. Every other kind uses i.
+        // Every kind draws after each item of the list but the last.
         switch (kind) {
             case 0:
-                return NavigationView.f(list, index);
+                return NavigationView.drawBetweenItems(list, index);
             default:
-                return NavigationView.i(list, index);
+                return NavigationView.drawBetweenItems(list, index);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class MixedAnimatorListener implements ValueAnimator.AnimatorUpdate
         // Rect.
         switch (kind) {
             case 0:
-                ImageView.d(((ImageView) target), ((ColorMatrix) other), animation);
+                ImageView.applyColorMatrix(((ImageView) target), ((ColorMatrix) other), animation);
                 return;
             case 1:
                 ((MaterialShapeDrawable) other).setElevation((float) animation.getAnimatedValue());

@@ -3,7 +3,7 @@ package carbon.widget;
 import android.animation.ValueAnimator;
 
 /**
- * Forwards every animation frame of its view to NestedScrollView.b, whatever the kind.
+ * Forwards every animation frame of its view to NestedScrollView.redraw, whatever the kind.
  */
 public final class NestedScrollViewAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final NestedScrollView view;
@@ -17,6 +17,6 @@ public final class NestedScrollViewAnimatorListener implements ValueAnimator.Ani
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        NestedScrollView.b(view, animation);
+        NestedScrollView.redraw(view, animation);
     }
 }

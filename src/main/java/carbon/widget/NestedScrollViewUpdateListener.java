@@ -3,7 +3,7 @@ package carbon.widget;
 import android.animation.ValueAnimator;
 
 /**
- * Forwards every animation frame of its view to NestedScrollView.a, whatever the kind.
+ * Forwards every animation frame of its view to NestedScrollView.redraw, whatever the kind.
  */
 public final class NestedScrollViewUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final NestedScrollView view;
@@ -17,6 +17,6 @@ public final class NestedScrollViewUpdateListener implements ValueAnimator.Anima
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        NestedScrollView.a(view, animation);
+        NestedScrollView.redraw(view, animation);
     }
 }

@@ -13,7 +13,7 @@ public final class PopupDismissRunnable implements Runnable {
     @Override
     public final void run() {
         // Kinds 0 and 1 dismiss a PopupWindow. Any other kind needs a LinearLayout target for
-        // FloatingActionMenu.c.
+        // FloatingActionMenu.dismiss.
         switch (kind) {
             case 0:
                 ((PopupWindow) target).dismiss();
@@ -22,6 +22,6 @@ public final class PopupDismissRunnable implements Runnable {
                 ((PopupWindow) target).dismiss();
                 return;
         }
-        FloatingActionMenu.c(((LinearLayout) target));
+        FloatingActionMenu.dismiss(((LinearLayout) target));
     }
 }

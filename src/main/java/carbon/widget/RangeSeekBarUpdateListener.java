@@ -3,7 +3,7 @@ package carbon.widget;
 import android.animation.ValueAnimator;
 
 /**
- * Forwards animation frames to a RangeSeekBar helper chosen by kind.
+ * Redraws its RangeSeekBar on each animation frame, whatever the kind.
  */
 public final class RangeSeekBarUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final RangeSeekBar bar;
@@ -17,15 +17,14 @@ public final class RangeSeekBarUpdateListener implements ValueAnimator.AnimatorU
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Kind 0 goes to i and kind 1 to f. Every other kind goes to j.
         switch (kind) {
             case 0:
-                RangeSeekBar.i(bar, animation);
+                RangeSeekBar.redraw(bar, animation);
                 return;
             case 1:
-                RangeSeekBar.f(bar, animation);
+                RangeSeekBar.redraw(bar, animation);
                 return;
         }
-        RangeSeekBar.j(bar, animation);
+        RangeSeekBar.redraw(bar, animation);
     }
 }

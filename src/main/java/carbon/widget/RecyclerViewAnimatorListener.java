@@ -14,22 +14,21 @@ public final class RecyclerViewAnimatorListener implements ValueAnimator.Animato
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Kind 0 and unlisted values call c, kind 1 calls d, and kinds 2 and 3 call a. The same
-        // kind maps differently in RecyclerViewUpdateListener.
+        // Every kind redraws the list.
         switch (kind) {
             case 0:
-                RecyclerView.c(view, animation);
+                RecyclerView.redraw(view, animation);
                 return;
             case 1:
-                RecyclerView.d(view, animation);
+                RecyclerView.redraw(view, animation);
                 return;
             case 2:
-                RecyclerView.a(view, animation);
+                RecyclerView.redraw(view, animation);
                 return;
             case 3:
-                RecyclerView.a(view, animation);
+                RecyclerView.redraw(view, animation);
                 return;
         }
-        RecyclerView.c(view, animation);
+        RecyclerView.redraw(view, animation);
     }
 }

@@ -3,7 +3,7 @@ package carbon.widget;
 import android.animation.ValueAnimator;
 
 /**
- * Forwards animation frames to a RecyclerView helper chosen by kind.
+ * Redraws its RecyclerView on each animation frame, whatever the kind.
  */
 public final class RecyclerViewUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final RecyclerView view;
@@ -17,18 +17,17 @@ public final class RecyclerViewUpdateListener implements ValueAnimator.AnimatorU
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Kind 0 and any unlisted value call a. Kinds 1 and 2 call c.
         switch (kind) {
             case 0:
-                RecyclerView.a(view, animation);
+                RecyclerView.redraw(view, animation);
                 return;
             case 1:
-                RecyclerView.c(view, animation);
+                RecyclerView.redraw(view, animation);
                 return;
             case 2:
-                RecyclerView.c(view, animation);
+                RecyclerView.redraw(view, animation);
                 return;
         }
-        RecyclerView.a(view, animation);
+        RecyclerView.redraw(view, animation);
     }
 }

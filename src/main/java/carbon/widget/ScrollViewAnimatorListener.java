@@ -14,7 +14,7 @@ public final class ScrollViewAnimatorListener implements ValueAnimator.AnimatorU
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Every instance forwards to ScrollView.b, whatever its kind.
-        ScrollView.b(view, animation);
+        // Every instance forwards to ScrollView.redraw, whatever its kind.
+        ScrollView.redraw(view, animation);
     }
 }

@@ -14,7 +14,7 @@ public final class ScrollViewUpdateListener implements ValueAnimator.AnimatorUpd
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Every instance forwards to ScrollView.a, whatever its kind.
-        ScrollView.a(view, animation);
+        // Every instance forwards to ScrollView.redraw, whatever its kind.
+        ScrollView.redraw(view, animation);
     }
 }

@@ -14,12 +14,12 @@ public final class SeekBarAnimatorListener implements ValueAnimator.AnimatorUpda
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Only kind 0 calls g. Every other kind calls f.
+        // Every kind redraws the bar.
         switch (kind) {
             case 0:
-                SeekBar.g(bar, animation);
+                SeekBar.redraw(bar, animation);
                 return;
         }
-        SeekBar.f(bar, animation);
+        SeekBar.redraw(bar, animation);
     }
 }

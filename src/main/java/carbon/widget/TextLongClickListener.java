@@ -23,12 +23,12 @@ public final class TextLongClickListener implements View.OnLongClickListener {
         // mismatch throws ClassCastException.
         switch (kind) {
             case 0:
-                return Button.e(((Button) this.view), text, view);
+                return Button.toastText(((Button) this.view), text, view);
             case 1:
-                return EditText.c(((EditText) this.view), text, view);
+                return EditText.toastText(((EditText) this.view), text, view);
             case 2:
-                return TextView.c(((TextView) this.view), text, view);
+                return TextView.toastText(((TextView) this.view), text, view);
         }
-        return TextView.c(((TextView) this.view), text, view);
+        return TextView.toastText(((TextView) this.view), text, view);
     }
 }

@@ -14,31 +14,30 @@ public final class TextViewAnimatorListener implements ValueAnimator.AnimatorUpd
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Kinds 0, 3 and 6 call d. Kinds 1 and 4 and unlisted values call e. Kinds 2 and 5 call b.
-        // This differs from TextViewUpdateListener.
+        // Every kind redraws the text.
         switch (kind) {
             case 0:
-                TextView.d(view, animation);
+                TextView.redraw(view, animation);
                 return;
             case 1:
-                TextView.e(view, animation);
+                TextView.redraw(view, animation);
                 return;
             case 2:
-                TextView.b(view, animation);
+                TextView.redraw(view, animation);
                 return;
             case 3:
-                TextView.d(view, animation);
+                TextView.redraw(view, animation);
                 return;
             case 4:
-                TextView.e(view, animation);
+                TextView.redraw(view, animation);
                 return;
             case 5:
-                TextView.b(view, animation);
+                TextView.redraw(view, animation);
                 return;
             case 6:
-                TextView.d(view, animation);
+                TextView.redraw(view, animation);
                 return;
         }
-        TextView.e(view, animation);
+        TextView.redraw(view, animation);
     }
 }

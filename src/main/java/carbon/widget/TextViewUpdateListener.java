@@ -14,31 +14,30 @@ public final class TextViewUpdateListener implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Kinds 0, 3 and 6 call b. Kinds 1 and 4 call d. Kinds 2 and 5 call e. Only unlisted kinds
-        // reach a.
+        // Every kind redraws the text.
         switch (kind) {
             case 0:
-                TextView.b(view, animation);
+                TextView.redraw(view, animation);
                 return;
             case 1:
-                TextView.d(view, animation);
+                TextView.redraw(view, animation);
                 return;
             case 2:
-                TextView.e(view, animation);
+                TextView.redraw(view, animation);
                 return;
             case 3:
-                TextView.b(view, animation);
+                TextView.redraw(view, animation);
                 return;
             case 4:
-                TextView.d(view, animation);
+                TextView.redraw(view, animation);
                 return;
             case 5:
-                TextView.e(view, animation);
+                TextView.redraw(view, animation);
                 return;
             case 6:
-                TextView.b(view, animation);
+                TextView.redraw(view, animation);
                 return;
         }
-        TextView.a(view, animation);
+        TextView.redraw(view, animation);
     }
 }

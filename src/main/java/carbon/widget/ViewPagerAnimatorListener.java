@@ -14,7 +14,7 @@ public final class ViewPagerAnimatorListener implements ValueAnimator.AnimatorUp
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Every instance forwards to ViewPager.b, whatever its kind.
-        ViewPager.b(pager, animation);
+        // Every instance forwards to ViewPager.redraw, whatever its kind.
+        ViewPager.redraw(pager, animation);
     }
 }

@@ -14,7 +14,7 @@ public final class ViewPagerUpdateListener implements ValueAnimator.AnimatorUpda
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Every instance forwards to ViewPager.a, whatever its kind.
-        ViewPager.a(pager, animation);
+        // Every instance forwards to ViewPager.redraw, whatever its kind.
+        ViewPager.redraw(pager, animation);
     }
 }

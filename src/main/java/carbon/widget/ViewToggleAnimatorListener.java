@@ -26,12 +26,12 @@ public final class ViewToggleAnimatorListener implements ValueAnimator.AnimatorU
         // through unchanged on every frame.
         switch (kind) {
             case 0:
-                RangeSeekBar.g(((RangeSeekBar) target), toggle, animation);
+                RangeSeekBar.redraw(((RangeSeekBar) target), toggle, animation);
                 return;
             case 1:
-                RangeSeekBar.e(((RangeSeekBar) target), toggle, animation);
+                RangeSeekBar.redraw(((RangeSeekBar) target), toggle, animation);
                 return;
         }
-        SeekBar.e(((SeekBar) target), toggle, animation);
+        SeekBar.redraw(((SeekBar) target), toggle, animation);
     }
 }
