@@ -2,7 +2,7 @@ package app.tasks;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActionTask extends Task2 {
+public final class ActionTask extends Task {
     public final Function0 action;
 
     // capturedName and capturedDaemon are not used; name and daemon go to the superclass.
@@ -11,7 +11,7 @@ public final class ActionTask extends Task2 {
         this.action = action;
     }
 
-    @Override // Task2
+    @Override // Task
     public long execute() {
         this.action.invoke();
         // Always returns -1 after the action runs. An exception from the action propagates and

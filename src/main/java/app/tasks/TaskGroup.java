@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * The group a Task2 belongs to, held in its owner field.
+ * The group a Task belongs to, held in its owner field.
  */
 public final class TaskGroup {
 }

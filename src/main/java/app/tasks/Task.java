@@ -1,6 +1,6 @@
 package app.tasks;
 
-public abstract class Task2 {
+public abstract class Task {
     public final boolean daemon;
     public long lastRunTime;
     public final String name;
@@ -8,7 +8,7 @@ public abstract class Task2 {
 
     public abstract long execute();
 
-    public Task2(String name, boolean daemon) {
+    public Task(String name, boolean daemon) {
         this.name = name;
         this.daemon = daemon;
         // lastRunTime starts at -1 until something assigns it, and owner starts null.
