@@ -14,6 +14,6 @@ public final class NaturalOrderComparator implements Comparator {
 
     @Override // java.util.Comparator
     public final Comparator<Comparable<Object>> reversed() {
-        return (Comparator<Comparable<Object>>) (Comparator) ReverseOrderComparator.INSTANCE;
+        return ReverseOrderComparator.INSTANCE;
     }
 }
