@@ -4,7 +4,6 @@ import android.animation.ValueAnimator;
 import android.graphics.ColorMatrix;
 import android.graphics.Rect;
 
-import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.internal.ExpandCollapseAnimationHelper;
 import com.google.android.material.shape.MaterialShapeDrawable;
 
@@ -25,8 +24,8 @@ public final class MixedAnimatorListener implements ValueAnimator.AnimatorUpdate
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator animation) {
-        // Kind 0 needs an ImageView with a ColorMatrix. Kind 1 needs an AppBarLayout with a
-        // MaterialShapeDrawable. Any other kind needs an ExpandCollapseAnimationHelper with a
+        // Kind 0 needs an ImageView with a ColorMatrix. Kind 1 needs only a MaterialShapeDrawable.
+        // Any other kind needs an ExpandCollapseAnimationHelper with a
         // Rect.
         switch (kind) {
             case 0:
